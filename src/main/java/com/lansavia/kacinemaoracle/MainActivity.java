@@ -1,0 +1,225 @@
+package com.lansavia.kacinemaoracle;
+
+import android.app.PictureInPictureParams;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityDefaults;
+import unnamed.BarStyle;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableBlock;
+import unnamed.ComposeContentView;
+import unnamed.ContentHost;
+import unnamed.ContextListener;
+import unnamed.DarkModeResolver;
+import unnamed.LifecycleViewTree;
+import unnamed.PermissionContract;
+import unnamed.ResultCallback;
+import unnamed.ResultLauncher;
+import unnamed.SavedStateViewTree;
+import unnamed.SystemBarsDefaults;
+import unnamed.SystemBarsHandler;
+import unnamed.SystemBarsHandlerApi28;
+import unnamed.SystemBarsHandlerApi29;
+import unnamed.SystemBarsHandlerApi30;
+import unnamed.SystemBarsHandlerApi35;
+import unnamed.SystemBarsMarkerView;
+import unnamed.SystemBarsUpdater;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelViewTree;
+
+public final class MainActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+    public static final int $stable = 0;
+    public volatile ActivityComponentManager activityComponentManager;
+    public ContentHost contentHost;
+    public final ResultLauncher permissionLauncher;
+    public boolean pictureInPictureEnabled;
+    public final Object lock = new Object();
+    public boolean injectionDone = false;
+
+    /**
+     * Both registrations happen in the constructor because result launchers must be registered
+     * before the activity reaches STARTED.
+     */
+    public MainActivity() {
+        addOnContextAvailableListener(new ContextListener(this));
+        this.permissionLauncher = registerForActivityResult(new PermissionContract(0), new ResultCallback(4));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked locking; the field is volatile so other threads never see a partly built
+     * manager.
+     */
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.activityComponentManager == null) {
+            synchronized (this.lock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
+    /**
+     * super.onCreate must run before the saved-state holders are initialised.
+     */
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        componentManager().initSavedStateHandleHolders();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The holders are cleared only after the superclass has finished its own teardown.
+        super.onDestroy();
+        componentManager().clearSavedStateHandleHolders();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        initOnCreate(bundle);
+        // Edge-to-edge: transparent status bar, scrimmed navigation bar
+        DarkModeResolver statusBarDarkMode = new DarkModeResolver(16);
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkMode);
+        int lightScrim = SystemBarsDefaults.lightScrim;
+        int darkScrim = SystemBarsDefaults.darkScrim;
+        DarkModeResolver navigationBarDarkMode = new DarkModeResolver(16);
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkMode);
+        View decorView = getWindow().getDecorView();
+        // The handler is chosen once per process and cached. The SDK checks go from newest to
+        // oldest, so each device gets the highest matching variant.
+        SystemBarsHandler handler = SystemBarsDefaults.handler;
+        if (handler == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 35) {
+                handler = new SystemBarsHandlerApi35();
+            } else if (sdkInt >= 30) {
+                handler = new SystemBarsHandlerApi30();
+            } else if (sdkInt >= 29) {
+                handler = new SystemBarsHandlerApi29();
+            } else if (sdkInt >= 28) {
+                handler = new SystemBarsHandlerApi28();
+            } else {
+                handler = new SystemBarsHandler();
+            }
+            SystemBarsDefaults.handler = handler;
+        }
+        SystemBarsUpdater updater = new SystemBarsUpdater(handler, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        // Look for a child tagged with a SystemBarsHandler. One is added only if none exists, so a
+        // recreated activity does not stack duplicate marker views on the decor view.
+        ViewGroup decorGroup = (ViewGroup) decorView;
+        int childIndex = 0;
+        while (true) {
+            if (childIndex >= decorGroup.getChildCount()) {
+                // No marker view yet: add a hidden one that carries the updater
+                Context context = decorGroup.getContext();
+                View markerView = new SystemBarsMarkerView(updater, context);
+                // The tag is what the scan above matches on later.
+                markerView.setTag(handler);
+                // 8 is View.GONE; the marker takes no space and draws nothing.
+                markerView.setVisibility(8);
+                markerView.setWillNotDraw(true);
+                decorGroup.addView(markerView);
+                break;
+            }
+            int nextIndex = childIndex + 1;
+            View child = decorGroup.getChildAt(childIndex);
+            if (child == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (child.getTag() instanceof SystemBarsHandler) {
+                break;
+            }
+            childIndex = nextIndex;
+        }
+        // Applies the bar styles right away rather than waiting for the next change.
+        updater.run();
+        Window window = getWindow();
+        handler.adjustWindow(window);
+        // Storage permissions are requested only below API 29. Only those not yet granted (0 is
+        // PERMISSION_GRANTED) go into the request. If all are granted, nothing is launched.
+        if (Build.VERSION.SDK_INT < 29) {
+            String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+            ArrayList arrayList = new ArrayList();
+            for (int i = 0; i < 2; i++) {
+                String str = strArr[i];
+                if (checkSelfPermission(str) != 0) {
+                    arrayList.add(str);
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                Object[] array = arrayList.toArray(new String[0]);
+                this.permissionLauncher.launch(array);
+            }
+        }
+        ActivityContent content = new ActivityContent(this, 1);
+        ComposableBlock composableLambda = new ComposableBlock(1573401973, true, content);
+        ViewGroup.LayoutParams layoutParams = ActivityDefaults.contentLayoutParams;
+        // If the content frame already holds a ComposeContentView, only its content is swapped.
+        // The owner tags and setContentView below are then skipped.
+        View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeContentView existingView;
+        if (existingChild instanceof ComposeContentView) {
+            existingView = (ComposeContentView) existingChild;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composableLambda);
+            return;
+        }
+        ComposeContentView composeView = new ComposeContentView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composableLambda);
+        View rootView = getWindow().getDecorView();
+        // The owners are set on the decor view before setContentView attaches the new view, so the
+        // view can find them. Owners already present are left as they are.
+        if (LifecycleViewTree.findLifecycleOwner(rootView) == null) {
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ViewModelViewTree.findViewModelStoreOwner(rootView) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (SavedStateViewTree.findSavedStateRegistryOwner(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, ActivityDefaults.contentLayoutParams);
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Picture-in-picture is entered only when enabled. Failures such as an unsupported device
+        // are ignored so leaving the app never crashes.
+        if (this.pictureInPictureEnabled) {
+            try {
+                enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+            } catch (Exception unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScopedCallback implements ComposeLambda {
+    public final int kind;
+    public final ComposableBlock callback;
+
+    public ScopedCallback(ComposableBlock callback, int i, int i2) {
+        this.kind = i2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        ComposableBlock callback = this.callback;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // kind selects the renderer: 0 for ScreenContent, 1 for the shared content helper,
+        // anything else for PanelContent. Each passes fixed flag values through
+        // updateChangedFlags.
+        switch (this.kind) {
+            case 0:
+                ScreenContent.render(callback, composer, ComposeHelpers.updateChangedFlags(439));
+                break;
+            case 1:
+                ComposeHelpers.content(callback, composer, ComposeHelpers.updateChangedFlags(7));
+                break;
+            default:
+                PanelContent.render(callback, composer, ComposeHelpers.updateChangedFlags(7));
+                break;
+        }
+        return unit;
+    }
+}

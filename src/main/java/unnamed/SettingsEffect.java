@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class SettingsEffect extends uc3 implements c31 {
+    public final m21 $onChange;
+    public final f32 $state;
+    public final int kind;
+
+    public SettingsEffect(m21 onChange, f32 state, j80 continuation, int kind) {
+        this.kind = kind;
+        this.$onChange = onChange;
+        this.$state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final j80 create(Object value, j80 continuation) {
+        int kind = this.kind;
+        f32 state = this.$state;
+        m21 onChange = this.$onChange;
+        switch (kind) {
+            case 1:
+                return new SettingsEffect(onChange, state, continuation, 1);
+            case 2:
+                return new SettingsEffect(onChange, state, continuation, 2);
+            default:
+                return new SettingsEffect(onChange, state, continuation, 0);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int kind = this.kind;
+        nn3 unit = nn3.a;
+        SettingsEffect settingsEffect = (SettingsEffect) create((u90) scope, (j80) continuation);
+        switch (kind) {
+            case 1:
+                settingsEffect.invokeSuspend(unit);
+                break;
+            case 2:
+                settingsEffect.invokeSuspend(unit);
+                break;
+            default:
+                settingsEffect.invokeSuspend(unit);
+                break;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        nn3 unit = nn3.a;
+        m21 onChange = this.$onChange;
+        y93 state = this.$state;
+        switch (kind) {
+            case 1:
+                v90 coroutineSingletons = v90.COROUTINE_SUSPENDED;
+                ih1.I(result);
+                if (((FinishableUiState) state.getValue()).finished) {
+                    onChange.invoke();
+                }
+                break;
+            case 2:
+                v90 coroutineSingletons2 = v90.COROUTINE_SUSPENDED;
+                ih1.I(result);
+                int stable = SettingsScreenKt.$stable;
+                if (((SettingsUiState) state.getValue()).signedOut) {
+                    onChange.invoke();
+                }
+                break;
+            default:
+                v90 coroutineSingletons3 = v90.COROUTINE_SUSPENDED;
+                ih1.I(result);
+                if (((CompletableUiState) state.getValue()).completed) {
+                    onChange.invoke();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class Shapes {
+    public final iw2 extraExtraLarge;
+    public final iw2 extraLarge;
+    public final iw2 extraSmall;
+    public final iw2 extralargeIncreased;
+    public final iw2 large;
+    public final iw2 largeIncreased;
+    public final iw2 medium;
+    public final iw2 small;
+
+    public Shapes() {
+        iw2 extraSmallShape = j43.a;
+        iw2 smallShape = j43.b;
+        iw2 mediumShape = j43.c;
+        iw2 largeShape = j43.d;
+        iw2 extraLargeShape = j43.f;
+        iw2 largeIncreasedShape = j43.e;
+        iw2 extralargeIncreasedShape = j43.g;
+        iw2 extraExtraLargeShape = j43.h;
+        this.extraSmall = extraSmallShape;
+        this.small = smallShape;
+        this.medium = mediumShape;
+        this.large = largeShape;
+        this.extraLarge = extraLargeShape;
+        this.largeIncreased = largeIncreasedShape;
+        this.extralargeIncreased = extralargeIncreasedShape;
+        this.extraExtraLarge = extraExtraLargeShape;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shapes)) {
+            return false;
+        }
+        Shapes shapes = (Shapes) obj;
+        return nf1.k(this.extraSmall, shapes.extraSmall) && nf1.k(this.small, shapes.small) && nf1.k(this.medium, shapes.medium) && nf1.k(this.large, shapes.large) && nf1.k(this.extraLarge, shapes.extraLarge) && nf1.k(this.largeIncreased, shapes.largeIncreased) && nf1.k(this.extralargeIncreased, shapes.extralargeIncreased) && nf1.k(this.extraExtraLarge, shapes.extraExtraLarge);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.extraSmall.hashCode() * 31;
+        result = (this.small.hashCode() + result) * 31;
+        result = (this.medium.hashCode() + result) * 31;
+        result = (this.large.hashCode() + result) * 31;
+        result = (this.extraLarge.hashCode() + result) * 31;
+        result = (this.largeIncreased.hashCode() + result) * 31;
+        result = (this.extralargeIncreased.hashCode() + result) * 31;
+        return this.extraExtraLarge.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Shapes(extraSmall=");
+        builder.append(this.extraSmall);
+        builder.append(", small=");
+        builder.append(this.small);
+        builder.append(", medium=");
+        builder.append(this.medium);
+        builder.append(", large=");
+        builder.append(this.large);
+        builder.append(", largeIncreased=");
+        builder.append(this.largeIncreased);
+        builder.append(", extraLarge=");
+        builder.append(this.extraLarge);
+        builder.append(", extralargeIncreased=");
+        builder.append(this.extralargeIncreased);
+        builder.append(", extraExtraLarge=");
+        builder.append(this.extraExtraLarge);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends k80
+{
+    public Object result;
+    public int label;
+    public final CinemaRepository repository;
+    
+    public SuspendContinuation2(final CinemaRepository repository, final k80 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resumption, so
+        // fetchCatalogueSubtitles continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchCatalogueSubtitles(null, this);
+    }
+}
