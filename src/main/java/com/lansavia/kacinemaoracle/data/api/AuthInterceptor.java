@@ -4,7 +4,10 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -14,7 +17,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import unnamed.CommonUtils;
-import unnamed.DefaultArgsMarker;
 import unnamed.DeviceIdProvider;
 
 @Singleton
@@ -28,7 +30,7 @@ public final class AuthInterceptor implements Interceptor {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
     }
@@ -39,7 +41,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         // Only requests to API_HOST get the device id and token. All other hosts receive the
         // request unchanged.

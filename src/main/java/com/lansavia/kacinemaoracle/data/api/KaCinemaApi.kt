@@ -27,14 +27,14 @@ import com.lansavia.kacinemaoracle.data.model.ViewEventResponse
 import com.lansavia.kacinemaoracle.data.model.VjInfoResponse
 import com.lansavia.kacinemaoracle.data.model.WatchHistoryEntry
 import com.lansavia.kacinemaoracle.data.model.WatchHistoryRequest
-import unnamed.Body
-import unnamed.DELETE
-import unnamed.GET
-import unnamed.Path
-import unnamed.POST
-import unnamed.PUT
-import unnamed.Query
-import unnamed.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+import retrofit2.Response
 
 interface KaCinemaApi {
 

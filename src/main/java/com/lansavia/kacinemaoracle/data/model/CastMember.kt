@@ -1,0 +1,7 @@
+package com.lansavia.kacinemaoracle.data.model
+
+data class CastMember(
+    val name: String,
+    val character: String?,
+    val profileUrl: String?,
+)
