@@ -43,9 +43,9 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        // Only requests to API_HOST get the device id and token. All other hosts receive the
-        // request unchanged.
-        if (!CommonUtils.areEqual(request.url().host(), API_HOST)) {
+        // Only requests to the API host (ApiSettings, API_HOST by default) get the device id and
+        // token. All other hosts receive the request unchanged.
+        if (!CommonUtils.areEqual(request.url().host(), ApiSettings.host())) {
             return chain.proceed(request);
         }
         Request.Builder builderNewBuilder = request.newBuilder();
