@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.lansavia.kacinemaoracle.KaCinemaApp;
+import com.lansavia.kacinemaoracle.data.api.AuthInterceptor;
+import com.lansavia.kacinemaoracle.data.api.AuthInterceptor_Factory;
+import com.lansavia.kacinemaoracle.data.api.KaCinemaApi;
+import com.lansavia.kacinemaoracle.data.api.NetworkModule;
+import com.lansavia.kacinemaoracle.data.api.RateLimitInterceptor;
+import com.lansavia.kacinemaoracle.data.api.RateLimitInterceptor_Factory;
+
+import dagger.internal.DoubleCheck;
+import okhttp3.OkHttpClient;
+
+/**
+ * The singleton component, written out as Hilt would generate it: one provider for each
+ * app-wide object, each made once on first use.
+ */
+public final class AppComponentImpl implements AppComponent {
+    public final KaCinemaApp application;
+    public final DependencyProvider<DeviceIdProvider> deviceIdProvider;
+    public final DependencyProvider<AuthInterceptor> authInterceptorProvider;
+    public final DependencyProvider<RateLimitInterceptor> rateLimitInterceptorProvider;
+    public final DependencyProvider<OkHttpClient> okHttpClientProvider;
+    public final DependencyProvider<KaCinemaApi> apiProvider;
+    public final DependencyProvider<AppImageLoader> imageLoaderProvider;
+
+    AppComponentImpl(KaCinemaApp application) {
+        this.application = application;
+        this.deviceIdProvider = singleton(() -> new DeviceIdProvider(application));
+        this.authInterceptorProvider = singleton(AuthInterceptor_Factory.create(deviceIdProvider));
+        this.rateLimitInterceptorProvider = singleton(RateLimitInterceptor_Factory.create());
+        this.okHttpClientProvider = singleton(() -> NetworkModule.okHttpClient(authInterceptorProvider.get(), rateLimitInterceptorProvider.get()));
+        this.apiProvider = singleton(() -> NetworkModule.api(okHttpClientProvider.get()));
+        this.imageLoaderProvider = singleton(AppImageLoader::new);
+    }
+
+    private static <T> DependencyProvider<T> singleton(DependencyProvider<T> factory) {
+        dagger.internal.Provider<T> once = DoubleCheck.provider(factory);
+        return once::get;
+    }
+}
