@@ -9,4 +9,12 @@ public final class JobHandle {
     JobHandle(Job job) {
         this.job = job;
     }
+
+    public boolean isActive() {
+        return job.isActive();
+    }
+
+    public java.util.concurrent.CancellationException getCancellationException() {
+        return job.getCancellationException();
+    }
 }

@@ -8,6 +8,9 @@ import com.lansavia.kacinemaoracle.data.api.NetworkModule;
 import com.lansavia.kacinemaoracle.data.api.RateLimitInterceptor;
 import com.lansavia.kacinemaoracle.data.api.RateLimitInterceptor_Factory;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import okhttp3.OkHttpClient;
 
@@ -23,6 +26,8 @@ public final class AppComponentImpl implements AppComponent {
     public final DependencyProvider<OkHttpClient> okHttpClientProvider;
     public final DependencyProvider<KaCinemaApi> apiProvider;
     public final DependencyProvider<AppImageLoader> imageLoaderProvider;
+    public final DependencyProvider<SettingsHolder> settingsProvider;
+    public final DependencyProvider<AppUpdateManager> appUpdateManagerProvider;
 
     AppComponentImpl(KaCinemaApp application) {
         this.application = application;
@@ -32,6 +37,24 @@ public final class AppComponentImpl implements AppComponent {
         this.okHttpClientProvider = singleton(() -> NetworkModule.okHttpClient(authInterceptorProvider.get(), rateLimitInterceptorProvider.get()));
         this.apiProvider = singleton(() -> NetworkModule.api(okHttpClientProvider.get()));
         this.imageLoaderProvider = singleton(AppImageLoader::new);
+        this.settingsProvider = singleton(() -> new SettingsHolder(application));
+        this.appUpdateManagerProvider = singleton(() -> new AppUpdateManager(application, new UpdateRepository(okHttpClientProvider.get()),
+                new InstallerHelper(application), settingsProvider.get()));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(AppComponentImpl.this);
+            }
+        };
     }
 
     private static <T> DependencyProvider<T> singleton(DependencyProvider<T> factory) {

@@ -18,16 +18,19 @@ import kotlinx.coroutines.withContext
  * Coordinates the app update lifecycle: check, download and install.
  */
 class AppUpdateManager(
-    private val context: Context,
+    val context: Context,
     private val updateRepository: UpdateRepository,
     private val installer: InstallerHelper,
     private val settings: SettingsHolder,
-) {
+) : ContentHost {
     // Own supervisor scope on the main thread for download work.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: StateFlow<UpdateState> = _state.asStateFlow()
+    val state: MutableStateFlow<UpdateState> = _state
+    @JvmField val updateState: StateFlow<UpdateState> = _state
+    val downloader: UpdateRepository get() = updateRepository
+    var downloadedApk: File? by this::downloadedFile
 
     private var updateInfo: UpdateInfo? = null
     private var updateRequired = false
@@ -126,8 +129,21 @@ class AppUpdateManager(
         // Runs in the manager's own scope, so the download outlives the caller; SupervisorJob
         // keeps one failed download from cancelling others.
         scope.launch {
-            ApkDownloader.download(this@AppUpdateManager, info2, required)
+            ApkDownloader(this@AppUpdateManager, info2, required).download()
         }
     }
 
+    fun install(file: File, required: Boolean, info: UpdateInfo) = launchInstaller(file, required, info)
+
+    /** "Later" on an optional update: hides it and remembers this version as prompted. */
+    fun dismissUpdate() {
+        val info = updateInfo
+        _state.value = UpdateState.Idle
+        if (info != null) scope.launch { settings.setLastPrompted(info.latestCode) }
+    }
+
+    /** Clears a finished check's message (up to date, or an error). */
+    fun clearMessage() {
+        if (_state.value is UpdateLatestState || _state.value is UpdateErrorState) _state.value = UpdateState.Idle
+    }
 }

@@ -4,6 +4,8 @@ import com.lansavia.kacinemaoracle.data.model.CatalogueSummary;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Selects one of five behaviours by kind: 0 and 1 open the login screen for sign-up or sign-in
  * with the clicked hero media, 2 registers every route on a graph builder, 3 navigates to a start
@@ -105,6 +107,7 @@ public final class NavigationRouter implements ClickHandler {
                 // Only episodeId is declared as an argument. contentId sits in the path with no
                 // entry in this list.
                 NavGraphDsl.composable(graphBuilder, "player/{contentId}?episodeId={episodeId}", playerArguments, new ComposableLambda(-555663769, true, playerContent), 252);
+                NavGraphDsl.composable(graphBuilder, "details/{contentId}", null, new ComposableLambda(-1150292441, true, new ScreenContent(navigator, 9)), 254);
                 return unit;
             case 3:
                 StartDestination destination = (StartDestination) argument;

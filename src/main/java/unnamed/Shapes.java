@@ -10,6 +10,11 @@ public final class Shapes {
     public final iw2 medium;
     public final iw2 small;
 
+    /** RoundedCornerShape(radius), as the composables call it on this name. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
     public Shapes() {
         iw2 extraSmallShape = j43.a;
         iw2 smallShape = j43.b;

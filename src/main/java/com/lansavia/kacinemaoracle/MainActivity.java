@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -36,7 +38,6 @@ import unnamed.SystemBarsHandlerApi30;
 import unnamed.SystemBarsHandlerApi35;
 import unnamed.SystemBarsMarkerView;
 import unnamed.SystemBarsUpdater;
-import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelViewTree;
 
 public final class MainActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
@@ -83,11 +84,11 @@ public final class MainActivity extends ComponentActivityBase implements Generat
      */
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().initSavedStateHandleHolders();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,7 +96,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
     public final void onDestroy() {
         // The holders are cleared only after the superclass has finished its own teardown.
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The root graph builder: the same router as NavigationRouter, over the NavHost's controller.
+ */
+public final class NavGraphLambda implements ClickHandler {
+    private final NavigationRouter router;
+
+    public NavGraphLambda(NavControllerRef controller, int kind) {
+        this.router = new NavigationRouter(controller, kind);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return router.invoke(argument);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Back from the install-permission screen (kind 4): try the install again.
+ */
+public final class UpdateActionLambda implements Lambda1 {
+    private final AppUpdateManager manager;
+
+    public UpdateActionLambda(AppUpdateManager manager, int kind) {
+        this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object activityResult) {
+        manager.installPendingUpdate();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view-model component: one per view model, holding its SavedStateHandle, with the map
+ * that makes every view model a screen asks for.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final AppComponentImpl app;
+    private final SavedStateHandle savedStateHandle;
+
+    ViewModelComponentImpl(AppComponentImpl app, SavedStateHandle savedStateHandle) {
+        this.app = app;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    static Map<Class<?>, Boolean> keys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        keys.put(SplashViewModel.class, Boolean.TRUE);
+        return keys;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(SplashViewModel.class, () -> new SplashViewModel(app.settingsProvider.get()));
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Map.of();
+    }
+
+    static final class Builder implements ViewModelComponentBuilder {
+        private final AppComponentImpl app;
+        private SavedStateHandle savedStateHandle;
+
+        Builder(AppComponentImpl app) {
+            this.app = app;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelComponentImpl(app, savedStateHandle);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lansavia.kacinemaoracle
+
+import com.lansavia.kacinemaoracle.data.api.ApiSettings
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+import kotlin.system.exitProcess
+
+/**
+ * The README's start command: MainActivity under Robolectric against the API stand-in, the screen
+ * printed as text, then one action per line from standard input.
+ */
+object StartCommand {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore().run(Session::class.java)
+        result.failures.forEach { println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    class Session {
+        @Test
+        fun run() {
+            val server = ApiServer.start(0)
+            System.setProperty(ApiSettings.PROPERTY, server.baseUrl())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val driver = ScreenDriver(activity)
+            fun show() = println(driver.screen().joinToString("\n", "---- screen ----\n", "\n"))
+            show()
+            driver.settle(3000)
+            show()
+            for (line in generateSequence(::readLine)) {
+                if (line.isBlank()) continue
+                println("> $line")
+                driver.act(line.trim())?.let { println(it) }
+                show()
+            }
+            server.stop()
+        }
+    }
+}

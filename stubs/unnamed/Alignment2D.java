@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment.
+package unnamed;
+
+public final class Alignment2D {
+    public final float horizontal;
+    public final float vertical;
+
+    public Alignment2D(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's ButtonColors.
+package unnamed;
+
+public final class ButtonColorSet {
+    public final long containerColor;
+    public final long contentColor;
+
+    public ButtonColorSet(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnMeasurePolicy.
+package unnamed;
+
+public final class ColumnPolicy extends MeasurePolicyRef {
+    public final SpacedArrangement arrangement;
+
+    public ColumnPolicy(SpacedArrangement arrangement) {
+        super("column");
+        this.arrangement = arrangement;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ApplyOnDeferredSetter.
+package unnamed;
+
+public interface DeferredUpdate {
+    void apply(UiNode node);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tink's EciesDemHelper.Dem.
+package unnamed;
+
+public interface DemHelper {
+    KeyParameters parameters();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a diff list entry.
+package unnamed;
+
+public interface DiffEntry {
+}

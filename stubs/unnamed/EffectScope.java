@@ -1,0 +1,7 @@
+// Stand-in name for a CoroutineScope tied to the composition.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface EffectScope extends CoroutineScope {
+}

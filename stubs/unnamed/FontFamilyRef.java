@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily.
+package unnamed;
+
+public final class FontFamilyRef {
+    public final String name;
+
+    public FontFamilyRef(String name) {
+        this.name = name;
+    }
+}

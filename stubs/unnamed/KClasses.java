@@ -1,0 +1,14 @@
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class KClasses {
+    private KClasses() {
+    }
+
+    public static KClass<?> of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name for androidx.lifecycle's Lifecycle.State.
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED,
+}

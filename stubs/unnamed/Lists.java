@@ -1,0 +1,18 @@
+// Stand-in for kotlin's listOf.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static <T> List<T> of(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static <T> List<T> ofSingle(T item) {
+        return List.of(item);
+    }
+}

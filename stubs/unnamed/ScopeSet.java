@@ -1,0 +1,5 @@
+// Stand-in marker for a set of scope strings.
+package unnamed;
+
+public interface ScopeSet {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Modifier: a list of elements the renderer reads (click, background, padding, alpha, size).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface UiModifier {
+    List<ModifierElement> elements();
+
+    default UiModifier then(UiModifier other) {
+        List<ModifierElement> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return () -> all;
+    }
+
+    default UiModifier with(String kind, Object... values) {
+        return then(new ModifierElement(kind, values));
+    }
+
+    /** The first element of a kind, or null. */
+    default ModifierElement find(String kind) {
+        for (ModifierElement element : elements()) {
+            if (element.kind.equals(kind)) {
+                return element;
+            }
+        }
+        return null;
+    }
+}
