@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
 import java.util.HashMap;
@@ -33,6 +34,14 @@ public final class ComposeContentView extends FrameLayout {
     private Function2<Object, Object, ?> content;
     private ComposerImpl composer;
     private UiNode tree;
+    private kotlin.jvm.functions.Function0<?> dismissDialog;
+    /** Back dismisses a shown dialog that allows it, before anything else handles back. */
+    private final OnBackPressedCallback dialogBack = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            dismissDialog.invoke();
+        }
+    };
 
     public ComposeContentView(Context context) {
         super(context);
@@ -64,6 +73,7 @@ public final class ComposeContentView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         Recomposer.unregister(this);
+        dialogBack.remove();
         if (composer != null) {
             composer.disposeAll();
             CoroutineScopeKt.cancel(scope, null);
@@ -94,7 +104,24 @@ public final class ComposeContentView extends FrameLayout {
         }
         removeAllViews();
         addView(render(tree), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        dismissDialog = dialogDismiss(tree);
+        dialogBack.remove();
+        dialogBack.setEnabled(dismissDialog != null);
+        if (dismissDialog != null) {
+            ((ComponentActivity) getContext()).getOnBackPressedDispatcher().addCallback(dialogBack);
+        }
         composer.applyRemembered();
+    }
+
+    private static kotlin.jvm.functions.Function0<?> dialogDismiss(UiNode node) {
+        kotlin.jvm.functions.Function0<?> found = node.kind.equals("dialog") ? node.onClick : null;
+        for (UiNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> inner = dialogDismiss(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 
     // ── Rendering ─────────────────────────────────────────────────────────────

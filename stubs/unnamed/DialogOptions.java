@@ -5,8 +5,9 @@ public final class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 
-    public DialogOptions(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
+    /** Bit 0 of defaults means dismissOnBackPress took its default (true), bit 1 the same for dismissOnClickOutside. */
+    public DialogOptions(int defaults, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.dismissOnBackPress = (defaults & 1) != 0 || dismissOnBackPress;
+        this.dismissOnClickOutside = (defaults & 2) != 0 || dismissOnClickOutside;
     }
 }

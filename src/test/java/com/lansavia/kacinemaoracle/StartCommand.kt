@@ -37,6 +37,10 @@ object StartCommand {
                 if (line.isBlank()) continue
                 println("> $line")
                 driver.act(line.trim())?.let { println(it) }
+                if (activity.isFinishing) {
+                    println("(the app closed)")
+                    break
+                }
                 show()
             }
             server.stop()

@@ -51,9 +51,12 @@ class StartTest {
     }
 
     @Test
-    fun firstRunGoesFromSplashToOnboarding() {
+    fun firstRunGoesFromSplashToOnboardingAndBackDismissesTheUpdatePrompt() {
         val driver = start()
         assertEquals("onboarding", driver.screen().first())
+        assertTrue(driver.screen().contains("Version 1.1.0 is available"))
+        driver.act("back")
+        assertEquals(listOf("onboarding"), driver.screen())
     }
 
     @Test
