@@ -14,7 +14,9 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /** Hosts of another Application instance (a previous run in the same JVM) are dropped. */
     static synchronized void register(ComposeContentView host) {
+        HOSTS.removeIf(old -> old.getContext().getApplicationContext() != host.getContext().getApplicationContext());
         HOSTS.add(host);
     }
 
