@@ -23,6 +23,13 @@ class ScreenDriver(private val activity: ComponentActivity) {
         }
     }
 
+    /** Settles until [done] holds for the screen, for up to ten seconds of real time. */
+    fun settleUntil(done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(screen()) && System.currentTimeMillis() < deadline) settle(100)
+        return screen()
+    }
+
     /** The screen as lines: texts, [buttons] and <fields>. */
     fun screen(): List<String> = mutableListOf<String>().also { lines(root, it) }
 

@@ -31,7 +31,7 @@ object StartCommand {
             val driver = ScreenDriver(activity)
             fun show() = println(driver.screen().joinToString("\n", "---- screen ----\n", "\n"))
             show()
-            driver.settle(3000)
+            driver.settleUntil { it.first() != "KaCinema" }
             show()
             for (line in generateSequence(::readLine)) {
                 if (line.isBlank()) continue

@@ -39,7 +39,7 @@ class StartTest {
     private fun start(): ScreenDriver {
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         assertEquals("the splash shows first", "KaCinema", driver.screen().first())
-        driver.settle(3000)
+        driver.settleUntil { it.first() != "KaCinema" }
         return driver
     }
 
@@ -54,7 +54,7 @@ class StartTest {
     fun firstRunGoesFromSplashToOnboardingAndBackDismissesTheUpdatePrompt() {
         val driver = start()
         assertEquals("onboarding", driver.screen().first())
-        assertTrue(driver.screen().contains("Version 1.1.0 is available"))
+        assertTrue(driver.settleUntil { "[Later]" in it }.contains("Version 1.1.0 is available"))
         driver.act("back")
         assertEquals(listOf("onboarding"), driver.screen())
     }
