@@ -236,13 +236,6 @@ public final class ComposeContentView extends FrameLayout {
                 case "alpha":
                     view.setAlpha((Float) element.values[0]);
                     break;
-                case "click":
-                    if (node.onClick == null) {
-                        kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) element.values[0];
-                        view.setClickable(true);
-                        view.setOnClickListener(v -> onClick.invoke());
-                    }
-                    break;
                 default:
             }
         }
