@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,11 +23,33 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         if (kind == 5) {
             ListDiffCallback.SplashScreen(new NavigationRouter(navigator, 3), null, (Composer) composer, 0);
+        } else if (kind == 0) {
+            FirstRunScreens.OnboardingScreen(() -> go("get_started", new NavOptions.Builder().setPopUpTo("onboarding", true).build()),
+                    (OnboardingViewModel) viewModel(OnboardingViewModel.class, composer), (Composer) composer, 0);
+        } else if (kind == 1) {
+            FirstRunScreens.GetStartedScreen(new NavigationRouter(navigator, 0), new NavigationRouter(navigator, 1), (Composer) composer, 0);
+        } else if (kind == 2) {
+            FirstRunScreens.LoginScreen(arguments.getBoolean("signUp"), arguments.getString("heroKind"), arguments.getInt("heroRes"),
+                    () -> go("main", new NavOptions.Builder().setPopUpTo(navigator.getGraph().getId(), true).build()),
+                    (LoginViewModel) viewModel(LoginViewModel.class, composer), (Composer) composer, 0);
         } else {
             Texts.line(composer, ROUTES[kind], 18, Palette.WHITE, false);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private Object go(String route, NavOptions options) {
+        navigator.navigate(route, options);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** hiltViewModel(): the route's view model of that class, from its owner's Hilt factory. */
+    static Object viewModel(Class<?> modelClass, Object composer) {
+        StoreOwner owner = ViewModelOwners.current((Composer) composer);
+        ModelFactory factory = InteropHelpers.rememberViewModelFactory(OwnerDefaults.defaultFactory(owner), (Composer) composer);
+        return ResourceHelpers.viewModel(KClasses.of(modelClass), owner, factory, OwnerDefaults.defaultExtras(owner), (Composer) composer);
     }
 }

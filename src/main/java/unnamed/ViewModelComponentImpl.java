@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -30,6 +32,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     static Map<Class<?>, Boolean> keys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(SplashViewModel.class, Boolean.TRUE);
+        keys.put(OnboardingViewModel.class, Boolean.TRUE);
+        keys.put(LoginViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -37,6 +41,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(SplashViewModel.class, () -> new SplashViewModel(app.settingsProvider.get()));
+        map.put(OnboardingViewModel.class, () -> new OnboardingViewModel(app.settingsProvider.get()));
+        map.put(LoginViewModel.class, () -> new LoginViewModel(FirebaseAuth.getInstance()));
         return map;
     }
 

@@ -36,8 +36,11 @@ class StartTest {
         FirebaseAuth.getInstance().signOut()
     }
 
+    private lateinit var activity: MainActivity
+
     private fun start(): ScreenDriver {
-        val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ScreenDriver(activity)
         assertEquals("the splash shows first", "KaCinema", driver.screen().first())
         driver.settleUntil { it.first() != "KaCinema" }
         return driver
@@ -53,16 +56,52 @@ class StartTest {
     @Test
     fun firstRunGoesFromSplashToOnboardingAndBackDismissesTheUpdatePrompt() {
         val driver = start()
-        assertEquals("onboarding", driver.screen().first())
+        assertEquals("Welcome to KaCinema", driver.screen().first())
         assertTrue(driver.settleUntil { "[Later]" in it }.contains("Version 1.1.0 is available"))
         driver.act("back")
-        assertEquals(listOf("onboarding"), driver.screen())
+        assertEquals("[Continue]", driver.screen().last())
+    }
+
+    @Test
+    fun newUserGoesThroughOnboardingAndSignsUpToMainOnce() {
+        val driver = start()
+        driver.act("tap Continue")
+        assertEquals(listOf("Watch anywhere", "[Sign up]", "[Sign in]"), driver.screen().take(3))
+        driver.act("tap Sign up")
+        assertEquals("Create your account", driver.screen().first())
+        driver.act("type new@example.com")
+        driver.act("type secret3")
+        driver.act("tap Sign up")
+        assertEquals("main", driver.screen().first())
+        assertEquals("new@example.com", FirebaseAuth.getInstance().currentUser!!.email)
+        driver.act("tap Later")
+        driver.back()
+        assertTrue("the first-run routes are off the back stack", activity.isFinishing)
+
+        FirebaseAuth.getInstance().signOut()
+        assertEquals("onboarding is not shown again", "Watch anywhere", start().screen().first())
+    }
+
+    @Test
+    fun signInShowsTheErrorForAnEmptyFieldAWrongPasswordAndAnUnknownAccount() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret3")
+        FirebaseAuth.getInstance().signOut()
+        runBlocking { (app.generatedComponent() as AppComponentImpl).settingsProvider.get().setOnboardingSeen() }
+        val driver = start()
+        driver.act("tap Sign in")
+        driver.act("type kim@example.com")
+        driver.act("tap Sign in")
+        assertTrue("Enter your e-mail and password" in driver.screen())
+        driver.act("type wrong")
+        driver.act("tap Sign in")
+        assertTrue("The email or password is incorrect." in driver.screen())
+        assertEquals(null, FirebaseAuth.getInstance().currentUser)
     }
 
     @Test
     fun withoutSignedInUserGoesToGetStartedElseMain() {
         runBlocking { (app.generatedComponent() as AppComponentImpl).settingsProvider.get().setOnboardingSeen() }
-        assertEquals("get_started", start().screen().first())
+        assertEquals("Watch anywhere", start().screen().first())
 
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam@example.com", "secret3")
         assertEquals("main", start().screen().first())
