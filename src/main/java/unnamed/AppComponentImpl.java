@@ -28,6 +28,8 @@ public final class AppComponentImpl implements AppComponent {
     public final DependencyProvider<AppImageLoader> imageLoaderProvider;
     public final DependencyProvider<SettingsHolder> settingsProvider;
     public final DependencyProvider<AppUpdateManager> appUpdateManagerProvider;
+    public final DependencyProvider<CinemaRepository> cinemaRepositoryProvider;
+    public final DependencyProvider<KaCinemaRepository> kaCinemaRepositoryProvider;
 
     AppComponentImpl(KaCinemaApp application) {
         this.application = application;
@@ -40,6 +42,8 @@ public final class AppComponentImpl implements AppComponent {
         this.settingsProvider = singleton(() -> new SettingsHolder(application));
         this.appUpdateManagerProvider = singleton(() -> new AppUpdateManager(application, new UpdateRepository(okHttpClientProvider.get()),
                 new InstallerHelper(application), settingsProvider.get()));
+        this.cinemaRepositoryProvider = singleton(() -> new CinemaRepository(apiProvider.get()));
+        this.kaCinemaRepositoryProvider = singleton(() -> new KaCinemaRepository(apiProvider.get()));
     }
 
     @Override

@@ -38,6 +38,11 @@ class CatalogueViewModel(
 
     private var deferFirstLoad = false
 
+    private val home = HomeViewModel(object : CatalogueSummaryRepository(catalogue.api) {
+        override suspend fun continueWatching() = loadContinueWatching()
+        override suspend fun favorites() = loadFavorites()
+    }, _uiState)
+
     init {
         // reapplyFilter only launches another coroutine, so the filter write lands after this init
         // coroutine has returned.
@@ -104,6 +109,12 @@ class CatalogueViewModel(
         viewModelScope.launch {
             // copy keeps every other field of the current state.
             _uiState.value = _uiState.value.copy(filter = filter)
+            _uiState.value = _uiState.value.copy(loading = true, error = null)
+            try {
+                home.loadFeatured(filter)
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(loading = false, error = "Couldn't load the catalogue. Check your connection and retry.")
+            }
         }
     }
 }

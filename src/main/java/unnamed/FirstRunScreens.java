@@ -24,7 +24,7 @@ public final class FirstRunScreens {
         composer.container("column", Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F), () -> {
             Texts.line(composer, "Welcome to KaCinema", 24, Palette.WHITE, true);
             Texts.line(composer, "Movies and series, many with VJ translations, wherever you are.", 16, Palette.WHITE, false);
-            button(composer, "Continue", viewModel::finish);
+            Texts.button(composer, null, "Continue", viewModel::finish);
         });
     }
 
@@ -35,8 +35,8 @@ public final class FirstRunScreens {
         composer.container("column", Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F), () -> {
             heroImage(composer, hero);
             Texts.line(composer, "Watch anywhere", 24, Palette.WHITE, true);
-            button(composer, "Sign up", () -> onSignUp.invoke(hero));
-            button(composer, "Sign in", () -> onSignIn.invoke(hero));
+            Texts.button(composer, null, "Sign up", () -> onSignUp.invoke(hero));
+            Texts.button(composer, null, "Sign in", () -> onSignIn.invoke(hero));
         });
     }
 
@@ -69,7 +69,7 @@ public final class FirstRunScreens {
             if (state.loading) {
                 ProgressIndicators.CircularProgressIndicator(EmptyModifier.INSTANCE, Palette.WHITE, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
             } else {
-                button(composer, signUp ? "Sign up" : "Sign in", () -> viewModel.submit(signUp));
+                Texts.button(composer, null, signUp ? "Sign up" : "Sign in", () -> viewModel.submit(signUp));
             }
         });
     }
@@ -78,16 +78,5 @@ public final class FirstRunScreens {
         int resId = hero instanceof HeroImage ? ((HeroImage) hero).resId : ((HeroVideo) hero).resId;
         UiKt.Image(ResourceHelpers.painterResource(resId, composer, 0), Sizes.height(EmptyModifier.INSTANCE, 220.0F), null, null, 1.0F,
                 composer, 0, 0);
-    }
-
-    static void button(ComposerImpl composer, String label, Runnable onClick) {
-        Buttons.Button(() -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, true, null, null, null, null, null,
-                new ComposableLambda(label.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    Texts.line(c, label, 16, Palette.WHITE, true);
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
     }
 }

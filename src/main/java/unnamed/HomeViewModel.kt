@@ -15,11 +15,11 @@ internal class HomeViewModel(
     private var deferFirstLoad = false
 
     private fun List<CatalogueSummary>.filterByTranslation(filter: Filter): List<CatalogueSummary> =
-        this.filter { it.translation.equals(filter.translation, ignoreCase = true) }
+        this.filter(filter::matches)
 
     /** Loads every home section for the given [filter] in parallel and publishes
      *  the combined state once all of them are done. */
-    private suspend fun loadFeatured(filter: Filter): Unit = coroutineScope {
+    suspend fun loadFeatured(filter: Filter): Unit = coroutineScope {
         // Fire all section calls in parallel.
         val continueWatching = async { catalogue.continueWatching() }
         val favorites = async { catalogue.favorites() }
@@ -70,10 +70,10 @@ internal class HomeViewModel(
             continueWatching = cwItems,
             favorites = favItems,
             latest = latest.await(),
-            popular = popular.await(),
+            popular = popular.await().filterByTranslation(filter),
             recommended = recommended.await(),
-            series = series.await(),
-            movies = movies.await(),
+            series = series.await().filterByTranslation(filter),
+            movies = movies.await().filterByTranslation(filter),
             vjRows = vjRows,
             vjs = vjList,
         )

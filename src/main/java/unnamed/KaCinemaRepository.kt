@@ -3,7 +3,7 @@ package unnamed
 import com.lansavia.kacinemaoracle.data.api.KaCinemaApi
 import com.lansavia.kacinemaoracle.data.model.WatchHistoryRequest
 
-class KaCinemaRepository(private val api: KaCinemaApi) {
+class KaCinemaRepository(val api: KaCinemaApi) {
     /**
      * Any error reads as not favorited, so it cannot be told apart from a real false.
      */

@@ -35,6 +35,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             FirstRunScreens.LoginScreen(arguments.getBoolean("signUp"), arguments.getString("heroKind"), arguments.getInt("heroRes"),
                     () -> go("main", new NavOptions.Builder().setPopUpTo(navigator.getGraph().getId(), true).build()),
                     (LoginViewModel) viewModel(LoginViewModel.class, composer), (Composer) composer, 0);
+        } else if (kind == 3) {
+            MainScreen.MainContent(navigator, (CatalogueViewModel) viewModel(CatalogueViewModel.class, composer), (Composer) composer, 0);
         } else {
             Texts.line(composer, ROUTES[kind], 18, Palette.WHITE, false);
         }

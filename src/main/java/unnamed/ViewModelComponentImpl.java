@@ -34,6 +34,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(SplashViewModel.class, Boolean.TRUE);
         keys.put(OnboardingViewModel.class, Boolean.TRUE);
         keys.put(LoginViewModel.class, Boolean.TRUE);
+        keys.put(CatalogueViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -43,6 +44,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SplashViewModel.class, () -> new SplashViewModel(app.settingsProvider.get()));
         map.put(OnboardingViewModel.class, () -> new OnboardingViewModel(app.settingsProvider.get()));
         map.put(LoginViewModel.class, () -> new LoginViewModel(FirebaseAuth.getInstance()));
+        map.put(CatalogueViewModel.class, () -> new CatalogueViewModel(app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get(),
+                app.settingsProvider.get(), new Navigator(app.application)));
         return map;
     }
 

@@ -7,10 +7,20 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+/** Starts MainActivity under Robolectric and waits until the splash has handed over. */
+fun startApp(): ScreenDriver {
+    val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    assertEquals("the splash shows first", "KaCinema", driver.screen().first())
+    driver.settleUntil { it.first() != "KaCinema" }
+    return driver
+}
+
 /** Reads and acts on an activity's rendered views as a user would: text on screen, taps, typing, back. */
-class ScreenDriver(private val activity: ComponentActivity) {
+class ScreenDriver(val activity: ComponentActivity) {
     private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
 
     /** Lets the main looper run for [millis] of its time, with real pauses for network threads. */

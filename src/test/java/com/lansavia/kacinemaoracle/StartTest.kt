@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
@@ -36,15 +35,7 @@ class StartTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private lateinit var activity: MainActivity
-
-    private fun start(): ScreenDriver {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = ScreenDriver(activity)
-        assertEquals("the splash shows first", "KaCinema", driver.screen().first())
-        driver.settleUntil { it.first() != "KaCinema" }
-        return driver
-    }
+    private fun start() = startApp()
 
     @Test
     fun appStartsWithCrashHandlerAndUpdateChannel() {
@@ -72,11 +63,11 @@ class StartTest {
         driver.act("type new@example.com")
         driver.act("type secret3")
         driver.act("tap Sign up")
-        assertEquals("main", driver.screen().first())
+        assertEquals("[Home]", driver.screen().first())
         assertEquals("new@example.com", FirebaseAuth.getInstance().currentUser!!.email)
         driver.act("tap Later")
         driver.back()
-        assertTrue("the first-run routes are off the back stack", activity.isFinishing)
+        assertTrue("the first-run routes are off the back stack", driver.activity.isFinishing)
 
         FirebaseAuth.getInstance().signOut()
         assertEquals("onboarding is not shown again", "Watch anywhere", start().screen().first())
@@ -104,6 +95,6 @@ class StartTest {
         assertEquals("Watch anywhere", start().screen().first())
 
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam@example.com", "secret3")
-        assertEquals("main", start().screen().first())
+        assertEquals("[Home]", start().screen().first())
     }
 }

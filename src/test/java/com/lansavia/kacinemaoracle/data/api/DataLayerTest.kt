@@ -74,7 +74,7 @@ class DataLayerTest {
         assertEquals(listOf("Arrival", "First Job"), detail.seasons!![0].episodes.map { it.title })
         assertEquals("Kampala Nights", detail.toSummary().title)
 
-        val page = api.getCatalogue(vj = "VJ Junior", page = 1, size = 2)
+        val page = api.getCatalogue(vj = "Junior", page = 1, size = 2)
         assertEquals(3L, page.totalElements)
         assertEquals(2, page.totalPages)
         assertEquals(listOf("The Last Market"), page.content.map { it.title })
