@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.
 package unnamed;
 
-public final class Alignment2D {
+public class Alignment2D {
     public final float horizontal;
     public final float vertical;
 

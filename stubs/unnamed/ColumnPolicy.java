@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy.
 package unnamed;
 
-public final class ColumnPolicy extends MeasurePolicyRef {
+public class ColumnPolicy extends MeasurePolicyRef {
     public final SpacedArrangement arrangement;
 
     public ColumnPolicy(SpacedArrangement arrangement) {

@@ -236,6 +236,11 @@ public final class ComposeContentView extends FrameLayout {
                 case "alpha":
                     view.setAlpha((Float) element.values[0]);
                     break;
+                case "click":
+                    kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) element.values[0];
+                    view.setClickable(true);
+                    view.setOnClickListener(v -> onClick.invoke());
+                    break;
                 default:
             }
         }

@@ -16,6 +16,8 @@ public class ComposerImpl implements Composer {
     /** Nodes are built afresh on every pass, so the composer is always inserting. */
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** The same hash under the name the search screen reads. */
+    public long compositeKeyHash;
 
     /** A group: its remembered slots and its child groups, found again by key and position. */
     static final class Group {
@@ -52,6 +54,7 @@ public class ComposerImpl implements Composer {
         root.seen.clear();
         root.pass = pass;
         compoundKeyHash = 0;
+        compositeKeyHash = compoundKeyHash;
         content.invoke(this, 0);
         closeGroup(root);
         return tree;
@@ -88,12 +91,14 @@ public class ComposerImpl implements Composer {
         child.pass = pass;
         child.keyHash = compoundKeyHash;
         compoundKeyHash = compoundKeyHash * 31 + Objects.hashCode(key) + occurrence;
+        compositeKeyHash = compoundKeyHash;
         current = child;
     }
 
     private void endGroup() {
         closeGroup(current);
         compoundKeyHash = current.keyHash;
+        compositeKeyHash = compoundKeyHash;
         current = groups.pop();
     }
 
@@ -146,6 +151,19 @@ public class ComposerImpl implements Composer {
             currentNode = nodes.pop();
         }
         endGroup();
+    }
+
+    /** startReplaceableGroup / end / skipping: the names the search screen uses. */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    public boolean skipping() {
+        return getDefaultsInvalid();
     }
 
     public boolean shouldExecute(int forced, boolean dirty) {
@@ -244,6 +262,10 @@ public class ComposerImpl implements Composer {
             scope.forEach(merged::putIfAbsent);
         }
         return new LocalMap(merged);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap(currentCompositionLocalMap());
     }
 
     // ── Nodes ────────────────────────────────────────────────────────────────

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class Extras {
+public class Extras {
     public final CreationExtras extras;
 
     public Extras(CreationExtras extras) {

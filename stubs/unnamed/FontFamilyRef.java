@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontFamily.
 package unnamed;
 
-public final class FontFamilyRef {
+public class FontFamilyRef {
     public final String name;
 
     public FontFamilyRef(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight.
 package unnamed;
 
-public final class FontWeightRef {
+public class FontWeightRef {
     public static final FontWeightRef BOLD = new FontWeightRef(700);
     public final int weight;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap {
+public class LocalMap {
     public final Map<LocalKey, Object> values;
 
     LocalMap(Map<LocalKey, Object> values) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateHolder implements ObservableState {
+public final class MutableStateHolder implements State {
     private volatile Object value;
 
     public MutableStateHolder(Object value) {

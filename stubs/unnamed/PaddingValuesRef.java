@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public final class PaddingValuesRef {
+public class PaddingValuesRef {
     public final float horizontal;
     public final float vertical;
 

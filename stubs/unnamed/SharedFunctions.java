@@ -1,7 +1,7 @@
 // Stand-in for kotlin's check() failure, and the compiler lambda class of the same name (spacedBy's alignment, kind 2).
 package unnamed;
 
-public final class SharedFunctions {
+public class SharedFunctions {
     public final int kind;
 
     public SharedFunctions(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy.
 package unnamed;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {

@@ -4,8 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface UiModifier {
-    List<ModifierElement> elements();
+public interface UiModifier extends Modifier {
+    /** A Modifier of any name as a UiModifier. */
+    static UiModifier of(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : modifier::elements;
+    }
+
 
     default UiModifier then(UiModifier other) {
         List<ModifierElement> all = new ArrayList<>(elements());

@@ -4,7 +4,8 @@ package unnamed;
  * The app's font family.
  */
 public final class AppFonts {
-    public static final FontFamilyRef FAMILY = new FontFamilyRef("sans-serif");
+    public static final FontFamily FAMILY = new FontFamily("sans-serif");
+    public static final FontFamily family = FAMILY;
 
     private AppFonts() {
     }

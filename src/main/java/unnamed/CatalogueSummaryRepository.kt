@@ -4,6 +4,7 @@ import com.lansavia.kacinemaoracle.data.api.KaCinemaApi
 import com.lansavia.kacinemaoracle.data.model.CatalogueSummary
 import com.lansavia.kacinemaoracle.data.model.FeaturedRowDto
 import com.lansavia.kacinemaoracle.data.model.VjInfoResponse
+import retrofit2.HttpException
 
 /** The home's translation filter; [translated] is the API's `translated` query for it. */
 enum class TranslationFilter(val translated: Boolean?) {
@@ -39,6 +40,10 @@ typealias UiState = FilterUiState
 typealias Filter = TranslationFilter
 typealias SessionStore = CinemaRepository
 typealias PlaybackRepository = KaCinemaRepository
+typealias ApiException = HttpException
+
+/** The HTTP status of a failed API call, as the loaders read it. */
+val HttpException.code: Int get() = code()
 
 /**
  * The home rows, each from the KaCinemaApi route its name gives; continue watching and favorites

@@ -29,6 +29,9 @@ class CinemaRepository(
         }
     }
 
+    /** One page of a VJ's titles. */
+    suspend fun getPage(vj: String, size: Int) = api.getCatalogue(vj = vj, size = size)
+
     /** Close a media session to release it on the backend. */
     suspend fun closeSession(sessionId: String) {
         // A failed close is ignored and the backend session may remain open.

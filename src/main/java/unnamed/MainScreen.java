@@ -34,6 +34,8 @@ public final class MainScreen {
             int selected = (Integer) tab.getValue();
             if (selected == 0) {
                 HomeContent(openDetails, viewModel, composer);
+            } else if (selected == 1) {
+                SearchScreenKt.searchScreen(openDetails, null, composer, 0);
             } else {
                 Texts.line(composer, TABS[selected], 18, Palette.WHITE, false);
             }
@@ -82,15 +84,19 @@ public final class MainScreen {
         }
         composer.container("row", EmptyModifier.INSTANCE, () -> {
             for (CatalogueSummary item : items) {
-                Buttons.Button(() -> openDetails.invoke(item), Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0F), true, null,
-                        new ButtonColorSet(Palette.BACKGROUND, Palette.WHITE), null, null, null,
-                        new ComposableLambda(item.getId().hashCode(), true, (Function2<Object, Object, Object>) (c, changed) -> {
-                            UiKt.Image(null, Sizes.size(EmptyModifier.INSTANCE, title == null ? 180.0F : 110.0F), item.getTitle(), null, 1.0F,
-                                    (Composer) c, 0, 0);
-                            Texts.line(c, item.getTitle(), 14, Palette.WHITE, false);
-                            return Unit.INSTANCE;
-                        }), composer, 0, 0);
+                titleCard(composer, item, title == null ? 180.0F : 110.0F, openDetails);
             }
         });
+    }
+
+    /** A title's card: its picture and title; a tap hands the title to openDetails. */
+    static void titleCard(ComposerImpl composer, CatalogueSummary item, float size, ClickHandler openDetails) {
+        Buttons.Button(() -> openDetails.invoke(item), Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0F), true, null,
+                new ButtonColorSet(Palette.BACKGROUND, Palette.WHITE), null, null, null,
+                new ComposableLambda(item.getId().hashCode(), true, (Function2<Object, Object, Object>) (c, changed) -> {
+                    UiKt.Image(null, Sizes.size(EmptyModifier.INSTANCE, size), item.getTitle(), null, 1.0F, (Composer) c, 0, 0);
+                    Texts.line(c, item.getTitle(), 14, Palette.WHITE, false);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
     }
 }

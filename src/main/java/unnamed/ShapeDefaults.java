@@ -10,6 +10,11 @@ public abstract class ShapeDefaults {
         DEFAULT = new RoundedShape(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(size): the name the search screen calls all(size) by. */
+    public static final RoundedShape roundedCorner(float size) {
+        return all(size);
+    }
+
     public static final RoundedShape all(float size) {
         // One fixed-size corner object is shared by all four corners.
         FixedCornerSize corner = new FixedCornerSize(size);

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Shapes {
+    public static final Shape rectangle = SharedComposables.RECTANGLE_SHAPE;
     public final iw2 extraExtraLarge;
     public final iw2 extraLarge;
     public final iw2 extraSmall;

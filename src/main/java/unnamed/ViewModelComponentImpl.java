@@ -35,6 +35,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(OnboardingViewModel.class, Boolean.TRUE);
         keys.put(LoginViewModel.class, Boolean.TRUE);
         keys.put(CatalogueViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -46,6 +47,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(LoginViewModel.class, () -> new LoginViewModel(FirebaseAuth.getInstance()));
         map.put(CatalogueViewModel.class, () -> new CatalogueViewModel(app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get(),
                 app.settingsProvider.get(), new Navigator(app.application)));
+        map.put(SearchViewModel.class, () -> new SearchViewModel(app.cinemaRepositoryProvider.get()));
         return map;
     }
 

@@ -1,39 +1,14 @@
 package com.lansavia.kacinemaoracle
 
-import com.google.firebase.auth.FirebaseAuth
-import com.lansavia.kacinemaoracle.data.api.ApiSettings
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.ApiServer
-import unnamed.AppComponentImpl
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private val server = ApiServer.start(0)
-
-    @Before
-    fun setUp() {
-        System.setProperty(ApiSettings.PROPERTY, server.baseUrl())
-        val app = RuntimeEnvironment.getApplication() as KaCinemaApp
-        runBlocking { (app.generatedComponent() as AppComponentImpl).settingsProvider.get().setOnboardingSeen() }
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("home${System.nanoTime()}@example.com", "secret3")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(ApiSettings.PROPERTY)
-        FirebaseAuth.getInstance().signOut()
-    }
-
+class HomeTest : SignedInTest() {
     private fun rowAfter(screen: List<String>, title: String) = screen.drop(screen.indexOf(title) + 1).takeWhile { it.startsWith("[") }
 
     @Test

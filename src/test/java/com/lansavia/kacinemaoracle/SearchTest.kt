@@ -1,0 +1,47 @@
+package com.lansavia.kacinemaoracle
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest : SignedInTest() {
+    private fun searchTab(): ScreenDriver = startApp().apply {
+        act("tap Later")
+        act("tap Search")
+        settleUntil { "[Ice P]" in it }
+    }
+
+    private fun below(screen: List<String>, line: String) = screen.drop(screen.indexOf(line) + 1)
+
+    @Test
+    fun searchFindsTitlesBrowsesByVjAndOpensAResult() {
+        val driver = searchTab()
+        assertEquals(listOf("[JU]", "[Junior]", "[EM]", "[Emmy]", "[IC]", "[Ice P]", "Search for a movie or a show"),
+            below(driver.screen(), "Browse by VJ"))
+
+        driver.act("tap Emmy")
+        var screen = driver.settleUntil { "[Steel Hunter]" in it }
+        assertEquals(listOf("[Kampala Nights]", "[Steel Hunter]"), below(screen, "[Ice P]"))
+        driver.act("tap Emmy")
+        assertTrue("Browse by VJ" in driver.screen())
+
+        driver.act("type kampala")
+        screen = driver.settleUntil { "[Kampala Nights]" in it }
+        assertEquals(listOf("[Kampala Nights]", "[Rain Over Kampala]"), below(screen, "<field: kampala>"))
+        driver.act("tap Rain Over Kampala")
+        assertEquals("details", driver.screen().first())
+    }
+
+    @Test
+    fun aQueryWithNoMatchShowsNoResultsAndAFailingServerTheError() {
+        val driver = searchTab()
+        driver.act("type zzz")
+        assertEquals("No results for \"zzz\"", driver.settleUntil { "No results for \"zzz\"" in it }.last())
+        server.stop()
+        driver.type("nile")
+        assertTrue(driver.settleUntil { it.last().startsWith("Couldn't reach") }.last().startsWith("Couldn't reach KaCinema"))
+    }
+}

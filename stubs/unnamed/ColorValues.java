@@ -1,0 +1,13 @@
+// Stand-in for Compose's Color.Transparent and Color.copy(alpha).
+package unnamed;
+
+public final class ColorValues {
+    public static final long transparent = 0L;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+}

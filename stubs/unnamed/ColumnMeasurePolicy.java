@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy as the search screen names it.
+package unnamed;
+
+public final class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(SpacedArrangement arrangement) {
+        super(arrangement);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontFamily as the search screen names it.
+package unnamed;
+
+public final class FontFamily extends FontFamilyRef {
+    public FontFamily(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValues as the search screen names it.
+package unnamed;
+
+public final class PaddingValues extends PaddingValuesRef {
+    public PaddingValues(float horizontal, float vertical) {
+        super(horizontal, vertical);
+    }
+}

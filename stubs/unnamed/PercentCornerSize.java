@@ -1,0 +1,10 @@
+// Stand-in for Compose's percent CornerSize.
+package unnamed;
+
+public final class PercentCornerSize {
+    public final float percent;
+
+    public PercentCornerSize(float percent) {
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin string helpers and Compose node helpers as the search screen names them (ComposeHelpers).
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return ComposeHelpers.concat3(a, b, c);
+    }
+
+    public static PressSource rememberInteractionSource(Composer composer) {
+        return ComposeHelpers.rememberInteractionSource(composer);
+    }
+
+    public static void setHashAndInit(int keyHash, ComposerImpl composer, ComposeSetter setHash, ComposerImpl same, ComposeInit init) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setHash, same, init);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package unnamed;
+
+public final class VerticalArrangement extends SpacedArrangement {
+    public VerticalArrangement(float space) {
+        super(space, false, null);
+    }
+}
