@@ -15,6 +15,10 @@ public final class ColorUtils {
         return UiKt.background(UiModifier.of(modifier), color, shape);
     }
 
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
     public static long ofArgb(int argb) {
         return UiKt.colorFromInt(argb);
     }

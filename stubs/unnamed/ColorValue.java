@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color: here a plain ARGB value in a long.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long TRANSPARENT = 0L;
     public final long value;
 

@@ -8,6 +8,6 @@ public final class ColorValues {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+        return ColorValue.withAlpha(color, alpha);
     }
 }

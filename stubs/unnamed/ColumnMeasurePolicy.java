@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy as the search screen names it.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends ColumnPolicy {
+public class ColumnMeasurePolicy extends ColumnPolicy {
     public ColumnMeasurePolicy(SpacedArrangement arrangement) {
         super(arrangement);
     }

@@ -94,7 +94,7 @@ public final class ComposeContentView extends FrameLayout {
             locals.put(AndroidLocals.LOCAL_CONTEXT, getContext());
             locals.put(ViewModelOwners.LOCAL_OWNER, getContext());
             locals.put(ResultRegistryLocals.LOCAL_OWNER, new ResultRegistryOwner((ActivityResultRegistryOwner) getContext()));
-            composer = new ComposerImpl(this, locals);
+            composer = new b41(this, locals);
         }
         composing = true;
         try {

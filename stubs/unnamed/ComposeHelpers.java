@@ -11,7 +11,7 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() }, for a slot the caller has just read as empty. */
     public static PressSource rememberInteractionSource(Composer composer) {
-        PressSource source = new PressSource();
+        PressSource source = new h22();
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }

@@ -13,6 +13,10 @@ public final class ComposeNodeUpdater {
         NodeUpdates.applyDeferred(composer, init);
     }
 
+    public static void init(ComposerImpl composer, ComposeInit init) {
+        reset(composer, init);
+    }
+
     /** A screen's title line. */
     public static void screenTitle(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         TextComposables.Text(title, UiModifier.of(modifier), 0L, ResourceHelpers.sp(24), FontWeightRef.BOLD, null, 0L, null, null, 0L, 0, false,

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements r50 {
     /** Nodes are built afresh on every pass, so the composer is always inserting. */
     public boolean inserting = true;
     public long compoundKeyHash;
@@ -55,6 +55,7 @@ public class ComposerImpl implements Composer {
         root.pass = pass;
         compoundKeyHash = 0;
         compositeKeyHash = compoundKeyHash;
+        T = compoundKeyHash;
         content.invoke(this, 0);
         closeGroup(root);
         return tree;
@@ -92,6 +93,7 @@ public class ComposerImpl implements Composer {
         child.keyHash = compoundKeyHash;
         compoundKeyHash = compoundKeyHash * 31 + Objects.hashCode(key) + occurrence;
         compositeKeyHash = compoundKeyHash;
+        T = compoundKeyHash;
         current = child;
     }
 
@@ -99,6 +101,7 @@ public class ComposerImpl implements Composer {
         closeGroup(current);
         compoundKeyHash = current.keyHash;
         compositeKeyHash = compoundKeyHash;
+        T = compoundKeyHash;
         current = groups.pop();
     }
 
@@ -151,6 +154,117 @@ public class ComposerImpl implements Composer {
             currentNode = nodes.pop();
         }
         endGroup();
+    }
+
+    // ── The obfuscated member names the detail, settings and player screens call ──
+
+    /** inserting, and the key hash, under their obfuscated field names. */
+    public boolean S = true;
+    public long T;
+
+    public void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public nq2 t() {
+        endRestartGroup();
+        return new nq2();
+    }
+
+    public boolean S(int forced, boolean dirty) {
+        return shouldExecute(forced, dirty);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public void X() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public ui2 l() {
+        return new ui2(currentCompositionLocalMap());
+    }
+
+    public ui2 z() {
+        return l();
+    }
+
+    public boolean D() {
+        return inserting;
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void k(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean node) {
+        endGroup(node);
+    }
+
+    public void s() {
+        endGroup(false);
+    }
+
+    public void r() {
+        endGroup(true);
     }
 
     /** startReplaceableGroup / end / skipping: the names the search screen uses. */

@@ -1,8 +1,8 @@
 // Stand-in for Compose's CompositionLocalMap as the search screen names it.
 package unnamed;
 
-public final class CompositionLocalMap extends LocalMap {
-    CompositionLocalMap(LocalMap locals) {
+public class CompositionLocalMap extends LocalMap {
+    protected CompositionLocalMap(LocalMap locals) {
         super(locals.values);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's check() failure and the spacedBy alignment lambda as the search screen names them (SharedFunctions).
 package unnamed;
 
-public final class CoroutineGuard extends SharedFunctions {
+public class CoroutineGuard extends SharedFunctions {
     public CoroutineGuard(int kind) {
         super(kind);
     }

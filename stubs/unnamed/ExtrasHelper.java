@@ -5,9 +5,9 @@ public final class ExtrasHelper {
     private ExtrasHelper() {
     }
 
-    public static CreationExtras create(ModelFactory factory, Composer composer) {
+    public static ur3 create(ModelFactory factory, Composer composer) {
         ModelFactory remembered = InteropHelpers.rememberViewModelFactory(factory, composer);
-        return new CreationExtras() {
+        return new ur3() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 return remembered.create(modelClass, extras);

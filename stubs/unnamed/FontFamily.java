@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontFamily as the search screen names it.
 package unnamed;
 
-public final class FontFamily extends FontFamilyRef {
+public class FontFamily extends FontFamilyRef {
     public FontFamily(String name) {
         super(name);
     }

@@ -9,6 +9,10 @@ public final class FontSizeHelper {
         return ResourceHelpers.sp(value);
     }
 
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
     public static Object viewModel(kotlin.reflect.KClass<?> modelClass, ViewModelStoreOwner owner, CreationExtras factory, ViewModelKey extras,
             Composer composer) {
         return ResourceHelpers.viewModel(modelClass, owner, factory, extras, composer);

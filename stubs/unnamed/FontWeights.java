@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight constants as the search screen names them.
 package unnamed;
 
-public final class FontWeights extends FontWeightRef {
+public class FontWeights extends FontWeightRef {
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights medium = new FontWeights(500);
 

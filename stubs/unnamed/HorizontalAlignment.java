@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ModifierCompanion extends UiModifier {
     ModifierCompanion companion = EmptyModifier.INSTANCE;
+    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateHolder implements State {
+public final class MutableStateHolder implements f32 {
     private volatile Object value;
 
     public MutableStateHolder(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues as the search screen names it.
 package unnamed;
 
-public final class PaddingValues extends PaddingValuesRef {
+public class PaddingValues extends PaddingValuesRef {
     public PaddingValues(float horizontal, float vertical) {
         super(horizontal, vertical);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter: which drawable it paints.
 package unnamed;
 
-public final class PainterRef {
+public class PainterRef {
     public static final int $stable = 0;
     public final int resId;
     public final String name;

@@ -16,6 +16,6 @@ public final class Support {
     public static void lazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Corners horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1<Object, ?> content,
             Composer composer, int changed, int defaults) {
-        LazyScope.compose("row", modifier == null ? EmptyModifier.INSTANCE : UiModifier.of(modifier), content, composer);
+        LazyScope.compose("row", UiModifier.of(modifier), content, composer);
     }
 }

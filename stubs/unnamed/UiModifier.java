@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface UiModifier extends Modifier {
-    /** A Modifier of any name as a UiModifier. */
+public interface UiModifier extends i02, ModifierChain {
+    /** A Modifier of any name as a UiModifier; null (a defaulted argument) is the empty modifier. */
     static UiModifier of(Modifier modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : modifier::elements;
+        return modifier == null ? EmptyModifier.INSTANCE : modifier instanceof UiModifier ? (UiModifier) modifier : modifier::elements;
     }
 
 

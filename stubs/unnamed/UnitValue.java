@@ -1,10 +1,10 @@
-// Stand-in name for kotlin's Unit as the decompiled code uses it (a final class, so not joinable).
+// Stand-in name for kotlin's Unit as the decompiled code uses it (nn3 is the same under its obfuscated name).
 package unnamed;
 
-public final class UnitValue {
+public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.Vertical.
 package unnamed;
 
-public final class VerticalArrangement extends SpacedArrangement {
+public class VerticalArrangement extends SpacedArrangement {
     public VerticalArrangement(float space) {
         super(space, false, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for lifecycle's CreationExtras as the search screen names it (Extras).
 package unnamed;
 
-public final class ViewModelKey extends Extras {
+public class ViewModelKey extends Extras {
     public ViewModelKey(androidx.lifecycle.viewmodel.CreationExtras extras) {
         super(extras);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape.
 package unnamed;
 
-public abstract class iw2 extends Shape {
+public abstract class iw2 extends x81 {
 }

@@ -32,6 +32,14 @@ class CinemaRepository(
     /** One page of a VJ's titles. */
     suspend fun getPage(vj: String, size: Int) = api.getCatalogue(vj = vj, size = size)
 
+    /** Records a view of the title (best effort), as the detail page does once it has loaded. */
+    suspend fun save(contentId: String) {
+        try {
+            api.recordView(contentId)
+        } catch (_: Exception) {
+        }
+    }
+
     /** Close a media session to release it on the backend. */
     suspend fun closeSession(sessionId: String) {
         // A failed close is ignored and the backend session may remain open.

@@ -6,6 +6,7 @@ package unnamed;
 public final class ColorPalette {
     public static final long background = Palette.BACKGROUND;
     public static final long onBackground = Palette.WHITE;
+    public static final long text = onBackground;
     public static final long accent = Palette.ACCENT;
     public static final long highlight = 0xFF1E3B34L;
     public static final long cardBase = Palette.WHITE;

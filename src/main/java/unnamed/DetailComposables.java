@@ -1227,7 +1227,7 @@ public abstract class DetailComposables {
         if (implementer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             long containerColor = zd1.d(4280163886L);
             a9.b(onSelectSeason, uf4.b, null, uf4.B(552295800, new HandlerLambda(onSelectSeason, 6), implementer), uf4.d,
-                    uf4.B(1260805269, new EpisodePickerContent(isSeries, onEpisodePlay, onEpisodePlay2, episodes, onSeasonSelect, selectedSeason), implementer), null, containerColor, 0L, 0L, 0L, null, implementer, 102435894,
+                    uf4.B(1260805269, new EpisodeListContent(isSeries, onEpisodePlay, onEpisodePlay2, episodes, onSeasonSelect, selectedSeason), implementer), null, containerColor, 0L, 0L, 0L, null, implementer, 102435894,
                     16020);
         } else {
             implementer.V();

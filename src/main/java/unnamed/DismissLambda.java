@@ -1,20 +1,32 @@
 package unnamed;
 
 /**
- * The optional-update dialog's dismiss request: ignored while downloading.
+ * A dialog's dismiss request: the optional-update dialog's, ignored while downloading, and the
+ * detail page's download picker (kind 3), which closes.
  */
-public final class DismissLambda implements Lambda0 {
+public final class DismissLambda implements m21 {
     private final Lambda0 onDismiss;
     private final boolean downloading;
+    private final f32 shown;
 
     public DismissLambda(int kind, Lambda0 onDismiss, boolean downloading) {
         this.onDismiss = onDismiss;
         this.downloading = downloading;
+        this.shown = null;
+    }
+
+    /** Kind 3: the detail page's download picker, closed on dismiss. */
+    public DismissLambda(f32 shown, int kind) {
+        this.onDismiss = null;
+        this.downloading = false;
+        this.shown = shown;
     }
 
     @Override
     public Object invoke() {
-        if (!downloading) {
+        if (shown != null) {
+            shown.setValue(Boolean.FALSE);
+        } else if (!downloading) {
             onDismiss.invoke();
         }
         return kotlin.Unit.INSTANCE;

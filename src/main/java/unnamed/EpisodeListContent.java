@@ -4,6 +4,8 @@ import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Column content. When hasEpisodes is set, it shows two action buttons, a caption and one button
  * per episode. Otherwise it shows a single fallback button using onEpisodeClick.

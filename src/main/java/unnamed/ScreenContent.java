@@ -37,6 +37,10 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     (LoginViewModel) viewModel(LoginViewModel.class, composer), (Composer) composer, 0);
         } else if (kind == 3) {
             MainScreen.MainContent(navigator, (CatalogueViewModel) viewModel(CatalogueViewModel.class, composer), (Composer) composer, 0);
+        } else if (kind == 9) {
+            String contentId = arguments.getString("contentId");
+            DetailComposables.CatalogueDetailScreen((c31) (id, episodeId) -> go("player/" + id + (episodeId == null ? "" : "?episodeId=" + episodeId), null),
+                    () -> navigator.popBackStack(), () -> go("player/" + contentId, null), null, (r50) composer, 0);
         } else {
             Texts.line(composer, ROUTES[kind], 18, Palette.WHITE, false);
         }

@@ -36,6 +36,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(LoginViewModel.class, Boolean.TRUE);
         keys.put(CatalogueViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
+        keys.put(ContentViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -48,6 +49,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CatalogueViewModel.class, () -> new CatalogueViewModel(app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get(),
                 app.settingsProvider.get(), new Navigator(app.application)));
         map.put(SearchViewModel.class, () -> new SearchViewModel(app.cinemaRepositoryProvider.get()));
+        map.put(ContentViewModel.class, () -> new ContentViewModel(savedStateHandle, app.kaCinemaRepositoryProvider.get(), app.cinemaRepositoryProvider.get()));
         return map;
     }
 

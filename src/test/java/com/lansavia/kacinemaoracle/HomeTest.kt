@@ -31,7 +31,7 @@ class HomeTest : SignedInTest() {
         driver.act("tap All")
         screen = driver.settleUntil { "[Rain Over Kampala]" in it && "[Lion of the Nile]" in it }
         driver.act("tap Lion of the Nile")
-        assertEquals("details", driver.screen().first())
+        assertEquals("Lion of the Nile", driver.settleUntil { "[Watch now]" in it }[1])
     }
 
     @Test

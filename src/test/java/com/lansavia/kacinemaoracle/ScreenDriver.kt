@@ -47,7 +47,7 @@ class ScreenDriver(val activity: ComponentActivity) {
         if (view.visibility != View.VISIBLE) return
         when {
             view is EditText -> out += "<field: ${view.text}>"
-            view is TextView -> if (view.text.isNotEmpty()) out += if (clickableAncestor(view) != null) "[${view.text}]" else "${view.text}"
+            view is TextView -> if (view.text.isNotEmpty()) out += if (control(view) != null) "[${view.text}]" else "${view.text}"
             view is ViewGroup -> for (i in 0 until view.childCount) lines(view.getChildAt(i), out)
         }
     }
@@ -61,6 +61,12 @@ class ScreenDriver(val activity: ComponentActivity) {
         return null
     }
 
+    /** The control a text shows: a clickable ancestor, or the icon-only clickable beside it that it captions. */
+    private fun control(label: View): View? = clickableAncestor(label) ?: (label.parent as? ViewGroup)?.let { group ->
+        (0 until group.childCount).map(group::getChildAt)
+            .firstOrNull { it.isClickable && it.hasOnClickListeners() && find(it) { inner -> inner is TextView } == null }
+    }
+
     private fun find(view: View, predicate: (View) -> Boolean): View? {
         if (predicate(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), predicate)?.let { return it }
@@ -70,7 +76,7 @@ class ScreenDriver(val activity: ComponentActivity) {
     /** Taps the control whose text is [text]; false when no such control is shown. */
     fun tap(text: String): Boolean {
         val label = find(root) { it is TextView && it !is EditText && it.text.toString() == text } ?: return false
-        val target = clickableAncestor(label) ?: return false
+        val target = control(label) ?: return false
         if (!target.isEnabled) return false
         target.performClick()
         return true

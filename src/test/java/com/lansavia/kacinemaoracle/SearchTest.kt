@@ -32,7 +32,7 @@ class SearchTest : SignedInTest() {
         screen = driver.settleUntil { "[Kampala Nights]" in it }
         assertEquals(listOf("[Kampala Nights]", "[Rain Over Kampala]"), below(screen, "<field: kampala>"))
         driver.act("tap Rain Over Kampala")
-        assertEquals("details", driver.screen().first())
+        assertEquals("Rain Over Kampala", driver.settleUntil { "[Watch now]" in it }[1])
     }
 
     @Test

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The action icon's graphics-layer block (kind 2): scales the icon by the animated value; the stand-in has no graphics layer, so it sets nothing.
+ */
+public final class ClickSetter implements o21 {
+    private final y93 scale;
+    public final int kind;
+
+    public ClickSetter(y93 scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return Unit.INSTANCE;
+    }
+}

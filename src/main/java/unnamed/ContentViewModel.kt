@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lansavia.kacinemaoracle.data.model.CatalogueDetail
+import com.lansavia.kacinemaoracle.data.model.EpisodeDto
+import com.lansavia.kacinemaoracle.data.model.WatchHistoryEntry
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The detail page's state. WatchHistoryLoader writes the detail and the saved (favorite) flag as
+ * `detail` and `cached`; the screen reads them as `content` and `isFavorite`.
+ */
+data class ContentUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    val detail: CatalogueDetail? = null,
+    val cached: Boolean = false,
+    val episodeProgress: Map<String, Long> = emptyMap(),
+    val contentProgress: Long = 0L,
+    @JvmField val selectedSeasonIndex: Int = 0,
+    @JvmField val isDownloading: Boolean = false,
+    @JvmField val isPaused: Boolean = false,
+    @JvmField val downloadProgress: Float? = null,
+    @JvmField val downloadSize: String? = null,
+    @JvmField val toastMessage: String? = null,
+    @JvmField val toastIsError: Boolean? = null,
+) {
+    @JvmField
+    val content: CatalogueDetail? = detail
+
+    @JvmField
+    val isFavorite: Boolean = cached
+}
+
+typealias DetailViewModel = ContentViewModel
+
+/** A title's detail page: the detail, whether it is a favorite and its resume positions. */
+class ContentViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: PlaybackRepository,
+    val source: SessionStore,
+) : ViewModel() {
+    val contentId: String = checkNotNull(savedStateHandle["contentId"])
+    val stateHolder = MutableStateFlow(ContentUiState())
+
+    @JvmField
+    val uiState: StateFlow<ContentUiState> = stateHolder
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        viewModelScope.launch { WatchHistoryLoader(this@ContentViewModel).load() }
+    }
+
+    suspend fun fetchDetail(): CatalogueDetail? = orNull { repository.api.getCatalogueItem(contentId) }
+
+    suspend fun fetchCached(): Boolean = repository.isFavorite(contentId)
+
+    suspend fun fetchHistory(): List<WatchHistoryEntry> = orNull { repository.api.getWatchHistory() } ?: emptyList()
+
+    fun retry() {
+        stateHolder.value = ContentUiState()
+        load()
+    }
+
+    fun selectSeason(index: Int) {
+        stateHolder.value = stateHolder.value.copy(selectedSeasonIndex = index)
+    }
+
+    fun toggleFavorite() {
+        val favorite = !stateHolder.value.cached
+        viewModelScope.launch {
+            val saved = orNull {
+                if (favorite) repository.api.addFavorite(contentId) else repository.api.removeFavorite(contentId)
+            }
+            stateHolder.value = if (saved != null) {
+                stateHolder.value.copy(cached = favorite)
+            } else {
+                stateHolder.value.copy(toastMessage = "Couldn't update your favorites", toastIsError = true)
+            }
+        }
+    }
+
+    fun clearToast() {
+        stateHolder.value = stateHolder.value.copy(toastMessage = null, toastIsError = null)
+    }
+
+    // The download actions: the downloads issue joins them to DownloadManager.
+    fun downloadEpisode(episode: EpisodeDto?) {}
+
+    fun downloadSeason(index: Int) {}
+
+    fun download() {}
+
+    fun togglePause(episodeId: String?) {}
+
+    private suspend fun <T> orNull(block: suspend () -> T): T? = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+}

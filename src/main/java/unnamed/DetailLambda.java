@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.lansavia.kacinemaoracle.data.model.CastMember;
+import com.lansavia.kacinemaoracle.data.model.CatalogueDetail;
+import kotlin.Unit;
+
+/**
+ * The cast row (kind 15): one card per cast member.
+ */
+public final class DetailLambda implements o21 {
+    private final CatalogueDetail detail;
+    public final int kind;
+
+    public DetailLambda(CatalogueDetail detail, int kind) {
+        this.detail = detail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (CastMember member : detail.getCast()) {
+            ((LazyScope) scope).item((composer, changed) -> {
+                DetailComposables.CastMemberItem(member, (r50) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * EpisodeRow's restart block: runs it again with the same arguments.
+ */
+public final class EpisodeRowUpdate implements Function2<Object, Object, Object> {
+    private final EpisodeDto episode;
+    private final int season;
+    private final String posterUrl;
+    private final m21 onClick;
+    private final m21 onDownload;
+    private final int changed;
+
+    public EpisodeRowUpdate(EpisodeDto episode, int season, String posterUrl, m21 onClick, m21 onDownload, int changed) {
+        this.episode = episode;
+        this.season = season;
+        this.posterUrl = posterUrl;
+        this.onClick = onClick;
+        this.onDownload = onDownload;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DetailComposables.EpisodeRow(episode, season, posterUrl, onClick, onDownload, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The download badge's progress value (kind 2).
+ */
+public final class FloatSupplier implements m21 {
+    public final int kind;
+    private final Float value;
+
+    public FloatSupplier(int kind, Float value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A picker action with no argument (kind 28): runs it and sets the picker's visibility.
+ */
+public final class IndexedStateLambda implements m21 {
+    public final int kind;
+    private final m21 action;
+    private final f32 showPicker;
+    private final boolean visible;
+
+    public IndexedStateLambda(int kind, m21 action, f32 showPicker, boolean visible) {
+        this.kind = kind;
+        this.action = action;
+        this.showPicker = showPicker;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        showPicker.setValue(visible);
+        return Unit.INSTANCE;
+    }
+}

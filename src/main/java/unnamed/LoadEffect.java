@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+import kotlin.Unit;
+
+/**
+ * The detail page's toast effect: shows the view model's toast message, then clears it.
+ */
+public final class LoadEffect implements c31 {
+    private final Context context;
+    private final m21 onPlay;
+    private final ContentViewModel viewModel;
+    private final String firstEpisodeId;
+    private final y93 state;
+
+    public LoadEffect(Context context, m21 onPlay, ContentViewModel viewModel, String firstEpisodeId, y93 state, Object continuation) {
+        this.context = context;
+        this.onPlay = onPlay;
+        this.viewModel = viewModel;
+        this.firstEpisodeId = firstEpisodeId;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String message = ((ContentUiState) state.getValue()).toastMessage;
+        if (message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+            viewModel.clearToast();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * CatalogueDetailScreen's restart block (kind 2): runs it again with the same callbacks and view model.
+ */
+public final class ScreenUpdateBlock implements Function2<Object, Object, Object> {
+    private final int changed;
+    public final int kind;
+    private final c31 watchNow;
+    private final m21 onBack;
+    private final m21 onPlay;
+    private final ContentViewModel viewModel;
+
+    public ScreenUpdateBlock(int changed, int kind, c31 watchNow, m21 onBack, m21 onPlay, ContentViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.watchNow = watchNow;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DetailComposables.CatalogueDetailScreen(watchNow, onBack, onPlay, viewModel, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

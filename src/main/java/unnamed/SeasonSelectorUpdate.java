@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * SeasonSelector's restart block: runs it again with the same arguments.
+ */
+public final class SeasonSelectorUpdate implements Function2<Object, Object, Object> {
+    private final boolean isSeries;
+    private final int selectedSeason;
+    private final List episodes;
+    private final m21 onSelectSeason;
+    private final o21 onSeasonSelect;
+    private final m21 onEpisodePlay;
+    private final m21 onEpisodePlay2;
+    private final int changed;
+
+    public SeasonSelectorUpdate(boolean isSeries, int selectedSeason, List episodes, m21 onSelectSeason, o21 onSeasonSelect, m21 onEpisodePlay, m21 onEpisodePlay2, int changed) {
+        this.isSeries = isSeries;
+        this.selectedSeason = selectedSeason;
+        this.episodes = episodes;
+        this.onSelectSeason = onSelectSeason;
+        this.onSeasonSelect = onSeasonSelect;
+        this.onEpisodePlay = onEpisodePlay;
+        this.onEpisodePlay2 = onEpisodePlay2;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DetailComposables.SeasonSelector(isSeries, selectedSeason, episodes, onSelectSeason, onSeasonSelect, onEpisodePlay, onEpisodePlay2, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lansavia.kacinemaoracle.data.model.SeasonDto;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The season tabs row (kind 0): a tab per season, the selected one in the brand colour; a tab selects its season.
+ */
+public final class SeasonTabsContent implements o21 {
+    private final List<SeasonDto> seasons;
+    private final int selectedIndex;
+    public final int kind;
+    private final o21 onSeasonSelect;
+
+    public SeasonTabsContent(List<SeasonDto> seasons, int selectedIndex, int kind, o21 onSeasonSelect) {
+        this.seasons = seasons;
+        this.selectedIndex = selectedIndex;
+        this.kind = kind;
+        this.onSeasonSelect = onSeasonSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (int i = 0; i < seasons.size(); i++) {
+            int index = i;
+            ((LazyScope) scope).item((composer, changed) -> {
+                cn.b("Season " + seasons.get(index).getSeasonNumber(), true, () -> onSeasonSelect.invoke(index), null, null, index == selectedIndex,
+                        0L, (Composer) composer, 0, 88);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's labelled button: primary buttons take the brand colour, others the surface colour.
+ */
+public final class cn {
+    private cn() {
+    }
+
+    /** Bit 6 of defaults means containerColor took its default. */
+    public static void b(String text, boolean enabled, m21 onClick, Modifier modifier, Object icon, boolean primary, long containerColor,
+            Composer composer, int changed, int defaults) {
+        long color = (defaults & 64) != 0 ? (primary ? g10.k : g10.l) : containerColor;
+        Buttons.Button(onClick, UiModifier.of(modifier), enabled, null, new ButtonColorSet(color, g10.c),
+                null, null, null, new ComposableLambda(text.hashCode(), true, (Function2<Object, Object, Object>) (c, ch) -> {
+                    Texts.line(c, text, 16, g10.c, true);
+                    return Unit.INSTANCE;
+                }), composer, changed, defaults);
+    }
+}

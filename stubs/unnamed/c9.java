@@ -1,0 +1,9 @@
+// Stand-in for activity-compose's LocalContext and LocalView under their obfuscated name.
+package unnamed;
+
+public final class c9 {
+    public static final LocalKey b = AndroidLocals.LOCAL_CONTEXT;
+
+    private c9() {
+    }
+}

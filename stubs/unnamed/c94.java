@@ -1,0 +1,18 @@
+// Stand-in for Compose's Brush.verticalGradient(colorStops) under its obfuscated name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c94 {
+    private c94() {
+    }
+
+    public static Object p(ig2[] stops) {
+        List<ColorValue> colors = new ArrayList<>();
+        for (ig2 stop : stops) {
+            colors.add((ColorValue) stop.second);
+        }
+        return BrushFactory.verticalGradient(colors);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose helpers under their obfuscated name: remember an interaction source, concat3, set the key hash.
+package unnamed;
+
+public final class ey1 {
+    private ey1() {
+    }
+
+    public static h22 d(Composer composer) {
+        return (h22) ComposeHelpers.rememberInteractionSource(composer);
+    }
+
+    public static String k(String a, String b, String c) {
+        return ComposeHelpers.concat3(a, b, c);
+    }
+
+    public static void u(int keyHash, ComposerImpl composer, ComposeSetter setHash, ComposerImpl same, ComposeInit init) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setHash, same, init);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's arrangements, border, transparent and scroll helpers under their obfuscated name.
+package unnamed;
+
+public final class hd0 {
+    public static final SpacedArrangement c = new SpacedArrangement(0F, false, null);
+    public static final fl e = new fl(0F);
+    public static final fl f = new fl(0F);
+
+    private hd0() {
+    }
+
+    public static UiModifier h(float width, long color, Modifier modifier, Object shape) {
+        return Borders.border(width, color, UiModifier.of(modifier), shape);
+    }
+
+    public static long r() {
+        return ColorValue.TRANSPARENT;
+    }
+
+    public static jz2 A(Composer composer) {
+        return (jz2) ((ComposerImpl) composer).remember(jz2::new);
+    }
+
+    public static UiModifier B(Modifier modifier, jz2 state, boolean enabled) {
+        return UiModifier.of(modifier);
+    }
+}

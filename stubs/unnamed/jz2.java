@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState (the stand-in renders everything, nothing scrolls).
+package unnamed;
+
+public final class jz2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater.set / init under their obfuscated name.
+package unnamed;
+
+public final class sf1 {
+    private sf1() {
+    }
+
+    public static void U(ComposerImpl composer, ComposeSetter setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void S(ComposerImpl composer, ComposeInit init) {
+        NodeUpdates.applyDeferred(composer, init);
+    }
+}

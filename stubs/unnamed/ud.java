@@ -1,0 +1,5 @@
+// Stand-in for a Compose node setter under its obfuscated name.
+package unnamed;
+
+public interface ud extends ComposeSetter {
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Color(...), background, graphicsLayer, collectAsState and a FontWeight under their obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class zd1 {
+    private zd1() {
+    }
+
+    public static long c(int argb) {
+        return UiKt.colorFromInt(argb);
+    }
+
+    public static long d(long argb) {
+        return UiKt.colorFromLong(argb);
+    }
+
+    public static UiModifier p(Modifier modifier, long color, Object shape) {
+        return UiKt.background(UiModifier.of(modifier), color, shape);
+    }
+
+    /** background(color) with the arguments the other way round. */
+    public static UiModifier q(long color, Modifier modifier) {
+        return UiKt.background(UiModifier.of(modifier), color, null);
+    }
+
+    public static UiModifier o(Modifier modifier, Object brush) {
+        return UiKt.backgroundBrush(UiModifier.of(modifier), brush);
+    }
+
+    /** graphicsLayer: the stand-in draws nothing, so the layer block does not run. */
+    public static UiModifier C(Modifier modifier, Function1<Object, ?> block) {
+        return UiModifier.of(modifier);
+    }
+
+    public static f32 r(StateFlow<?> flow, Composer composer) {
+        return (f32) UiKt.collectAsState(flow, composer);
+    }
+
+    public static kz0 A() {
+        return kz0.SEMI_BOLD;
+    }
+}
