@@ -56,7 +56,7 @@ public final class ApiServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> downloads = new HashMap<>();
     private final List<View> views = new ArrayList<>();
-    private final byte[] media = wav(4);
+    private final byte[] media = wav(30);
     private final byte[] apk;
 
     /** What the server keeps for one user (a signed-in uid, or "device:" and a device id). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey LOCAL_CONTEXT = new LocalKey("LocalContext");
+    public static final LocalKey LOCAL_CONTEXT = new la3("LocalContext");
 
     private AndroidLocals() {
     }

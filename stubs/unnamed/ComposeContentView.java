@@ -180,6 +180,13 @@ public final class ComposeContentView extends FrameLayout {
                 view = field;
                 break;
             }
+            case "view": {
+                view = node.view;
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                break;
+            }
             case "column":
             case "row":
             case "button":

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FillModifier implements UiModifier {
+public class FillModifier implements UiModifier {
     public final float fraction;
     public final boolean width;
     public final boolean height;

@@ -12,6 +12,10 @@ public final class Lists {
         return Arrays.asList(items);
     }
 
+    public static <T> List<T> listOf(T[] items) {
+        return of(items);
+    }
+
     public static <T> List<T> ofSingle(T item) {
         return List.of(item);
     }

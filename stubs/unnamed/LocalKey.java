@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a key whose value the composition provides.
 package unnamed;
 
-public final class LocalKey {
+public class LocalKey {
     public final String name;
 
     public LocalKey(String name) {

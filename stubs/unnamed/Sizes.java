@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizes {
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0F);
+    public static final FillModifier FILL_MAX_SIZE = new ju0(gk0.Both, 1.0F, "fillMaxSize");
 
     private Sizes() {
     }

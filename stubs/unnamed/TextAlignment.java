@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (3 is Center).
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

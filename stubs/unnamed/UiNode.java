@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    /** box, column, row, text, button, image, progress, field, dialog, divider. */
+    /** box, column, row, text, button, image, progress, field, dialog, divider, view. */
     public String kind = "box";
     public String text;
     public long color;
@@ -16,6 +16,8 @@ public final class UiNode {
     public UiModifier modifier = EmptyModifier.INSTANCE;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** An AndroidView's own view. */
+    public android.view.View view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c9 {
-    public static final LocalKey b = AndroidLocals.LOCAL_CONTEXT;
+    public static final la3 b = (la3) AndroidLocals.LOCAL_CONTEXT;
 
     private c9() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class d10 extends ColorValue {
     public static final long f = ColorValue.TRANSPARENT;
+    public static final long b = 0xFF000000L;
 
     private d10(long value) {
         super(value);

@@ -5,6 +5,8 @@ public final class hd0 {
     public static final SpacedArrangement c = new SpacedArrangement(0F, false, null);
     public static final fl e = new fl(0F);
     public static final fl f = new fl(0F);
+    public static final SpacedArrangement d = new SpacedArrangement(0F, false, null);
+    public static final SpacedArrangement h = new SpacedArrangement(0F, false, null);
 
     private hd0() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class kz0 extends FontWeights {
     public static final kz0 q = new kz0(700);
     public static final kz0 o = new kz0(500);
-    static final kz0 SEMI_BOLD = new kz0(600);
+    public static final kz0 p = new kz0(600);
 
     public kz0(int weight) {
         super(weight);

@@ -1,7 +1,9 @@
-// Stand-in for Compose's LaunchedEffect (one key and two keys) under its obfuscated name.
+// Stand-in for Compose's LaunchedEffect (one key and two keys) and DisposableEffect under its obfuscated name.
 package unnamed;
 
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
 
 public final class mf1 {
     private mf1() {
@@ -9,6 +11,28 @@ public final class mf1 {
 
     public static void e(Composer composer, c31 block, Object key) {
         ComposeEffects.LaunchedEffect(composer, block::invoke, key);
+    }
+
+    /** DisposableEffect(key): the effect runs when remembered; its result is disposed when forgotten. */
+    public static void b(Object key, Function1<Object, ?> effect, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = composerImpl.changed(key);
+        Object value = composerImpl.rememberedValue();
+        if (keyChanged || value == ComposerConstants.EMPTY) {
+            composerImpl.updateRememberedValue(new RememberObserver() {
+                private Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.invoke(null);
+                }
+
+                @Override
+                public void onForgotten() {
+                    ((Runnable) result).run();
+                }
+            });
+        }
     }
 
     public static void f(Object key1, Object key2, c31 block, Composer composer) {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class n63 {
-    public static final FillModifier c = Sizes.FILL_MAX_SIZE;
+    public static final ju0 c = (ju0) Sizes.FILL_MAX_SIZE;
+    public static final ju0 b = new ju0(gk0.Vertical, 1.0F, "fillMaxHeight");
 
     private n63() {
     }

@@ -21,6 +21,11 @@ public final class va3 {
         return Arrays.asList(text.split(Pattern.quote(delimiters[0]), -1));
     }
 
+    /** contains(other, ignoreCase). */
+    public static boolean f0(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
+
     public static CharSequence C0(String text) {
         return text.trim();
     }

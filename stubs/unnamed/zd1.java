@@ -38,7 +38,13 @@ public final class zd1 {
         return (f32) UiKt.collectAsState(flow, composer);
     }
 
+    /** viewModelScope. */
+    public static m00 B(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     public static kz0 A() {
-        return kz0.SEMI_BOLD;
+        return kz0.p;
     }
 }

@@ -29,6 +29,11 @@ class CinemaRepository(
         }
     }
 
+    /** The subtitle fetches under the names the player's loader calls them by. */
+    suspend fun fetchCatalogueSubtitles(contentId: String) = getCatalogueSubtitles(contentId)
+
+    suspend fun fetchEpisodeSubtitles(episodeId: String) = getEpisodeSubtitles(episodeId)
+
     /** One page of a VJ's titles. */
     suspend fun getPage(vj: String, size: Int) = api.getCatalogue(vj = vj, size = size)
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * position.  Ends the session when the quota no longer allows playback or the server
  * answers 401 or 429.
  */
-internal suspend fun MainActivity.HeartbeatLoop() {
+internal suspend fun PlayerViewModel.HeartbeatLoop() {
     while (true) {
         // The delay comes first, so the first heartbeat goes out 15 s after the loop starts.
         delay(15_000L)

@@ -38,7 +38,7 @@ public final class PipControlReceiver extends BroadcastReceiver {
             default:
                 // Broadcasts with any other action are ignored. A control broadcast does nothing
                 // when the view model has no player.
-                if (NullSafeEquals.areEqual(intent.getAction(), "com.example.kacinemaoracle.PIP_CONTROL")) {
+                if (NullSafeEquals.areEqual(intent.getAction(), PlayerComposables.PIP_CONTROL_ACTION)) {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                     Player player = playerViewModel.player;
                     if (player != null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.lansavia.kacinemaoracle.data.api.ApiSettings
 import com.lansavia.kacinemaoracle.data.model.CreateSessionRequest
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ class PlaybackLoader(
             val url = current?.streamUrl ?: detail.streamUrl
                 ?: run {
 
-                    _uiState.value = _uiState.value.copy(error = "No playable source for this title")
+                    _uiState.value = _uiState.value.copy(error = "No playable source for this title", isLoading = false)
                     return
                 }
             val streamSource = detail.streamSource
@@ -41,7 +42,7 @@ class PlaybackLoader(
             // subtitles or player setup fail.
             viewModel.pendingUrl = response.sessionId
             fun fromBackend(url: String): String {
-                val baseUrl = "https://media-api.example/"
+                val baseUrl = ApiSettings.baseUrl()
                 // Stripping the base's trailing slash means a url starting with '/' joins with
                 // exactly one slash.
                 val finalUrl = baseUrl.trimEnd('/') + url
@@ -59,16 +60,18 @@ class PlaybackLoader(
             viewModel.createPlayer(fromBackend(url), detail.streamSource, response.sessionId, subtitles, resumePosition)
 
             _uiState.value = _uiState.value.copy(
+                isLoading = false,
                 title = current?.title ?: detail.title,
                 subtitle = nextEpisode?.title,
                 hasNext = nextEpisode != null,
                 episodes = episodes)
             // Started only after the player and UI state are set; it runs in viewModelScope, so it
             // ends when the view model is cleared.
-            viewModel.viewModelScope.launch { HeartbeatLoop(viewModel).run() }
+            viewModel.viewModelScope.launch { viewModel.HeartbeatLoop() }
         } catch (e: Exception) {
             viewModel.flushPendingUrl()
             handleError(e)
+            _uiState.value = _uiState.value.copy(isLoading = false)
         }
     }
     private suspend fun handleError(e: Exception) {

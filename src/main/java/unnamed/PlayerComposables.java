@@ -19,6 +19,9 @@ import java.util.List;
  * arguments and the original changed value.
  */
 public abstract class PlayerComposables {
+    /** The one action the PiP controls send and PipControlReceiver handles. */
+    public static final String PIP_CONTROL_ACTION = "com.example.kacinemaoracle.PIP_CONTROL";
+
     /**
      * Bottom sheet for choosing an audio track. It wraps PickerSheet with the title "Audio Track",
      * and dismissing the sheet calls dismissAudioTrackPicker. The track list is built by dl2 with
@@ -575,7 +578,7 @@ public abstract class PlayerComposables {
      * "control_type" extra.
      */
     public static final PendingIntent createPipControlIntent(Context context, int controlType) {
-        Intent intent = new Intent("com.example.cinema.PIP_CONTROL");
+        Intent intent = new Intent(PIP_CONTROL_ACTION);
         intent.putExtra("control_type", controlType);
         // Limiting delivery to this app's package keeps the broadcast from reaching receivers in
         // other apps.

@@ -32,12 +32,12 @@ class PlayerViewModel(
     private val savedState: SavedStateHandle,
     private val context: Context,
     private val okHttpClient: OkHttpClient,
-    private val sessionStore: SessionStore,
+    internal val sessionStore: SessionStore,
     internal val repository: CinemaRepository,
     internal val playbackRepository: PlaybackRepository
 ) : ViewModel() {
 
-    internal var player: ExoPlayer? = null
+    @JvmField internal var player: ExoPlayer? = null
     internal var streamId: String? = null
     internal var catalogueDetail: CatalogueDetail? = null
     internal var recoveryAttempts = 0
@@ -52,15 +52,15 @@ class PlayerViewModel(
     internal var episodeId: String? = savedState.get<String>("episodeId")
 
     internal val _uiState = MutableStateFlow(PlayerUiState())
-    val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = ba3(_uiState)
 
-    internal var retryCount = 1
+    @JvmField internal var retryCount = 1
 
     init {
         startPlayback()
     }
 
-    internal val maxRetries = 3
+    @JvmField internal val maxRetries = 3
 
     // Single shared cache instance across ViewModels.
     private val simpleCache: SimpleCache by lazy {
@@ -247,6 +247,69 @@ class PlayerViewModel(
                 }
             }
         }
+    }
+
+    // The names PlaybackLoader, HeartbeatLoop, ChunkFetchLambda and the screen use for members above.
+    internal val cinemaRepository get() = repository
+    internal var pendingUrl by this::streamId
+    internal val sessionToken get() = streamId
+    internal var nonce = 0
+
+    internal suspend fun loadResumePosition() = fetchResumePosition()
+
+    internal fun createPlayer(url: String, streamKey: String, sessionId: String, subtitles: List<SubtitleTrackDto>, startPositionSec: Long) =
+        initPlayer(url, streamKey, sessionId, subtitles, startPositionSec)
+
+    fun flushPendingUrl() = closeSession()
+
+    internal suspend fun checkQuota() = reportPlaybackFailure()
+
+    internal fun endSession() = onQuotaExhausted()
+
+    internal suspend fun syncProgress(positionSec: Long, completed: Boolean) = saveProgress(positionSec, completed)
+
+    private suspend fun loadPlayback() = PlaybackLoader(this).load()
+
+    fun dismissAudioTrackPicker() = dismissAudioMenu()
+
+    fun toggleAudioTrackPicker() {
+        _uiState.value = _uiState.value.copy(showAudioMenu = !_uiState.value.showAudioMenu)
+    }
+
+    fun dismissEpisodePicker() {
+        _uiState.value = _uiState.value.copy(showEpisodePicker = false)
+    }
+
+    fun toggleEpisodePicker() {
+        _uiState.value = _uiState.value.copy(showEpisodePicker = !_uiState.value.showEpisodePicker)
+    }
+
+    fun cycleResizeMode() {
+        val modes = ResizeMode.entries
+        _uiState.value = _uiState.value.copy(resizeMode = modes[(_uiState.value.resizeMode.ordinal + 1) % modes.size])
+    }
+
+    fun toggleSubtitles() {
+        val enabled = !_uiState.value.subtitlesEnabled
+        player?.let { it.trackSelectionParameters = it.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !enabled).build() }
+        _uiState.value = _uiState.value.copy(subtitlesEnabled = enabled)
+    }
+
+    fun toggleLock() {
+        _uiState.value = _uiState.value.copy(isLocked = !_uiState.value.isLocked)
+    }
+
+    fun playNextEpisode() {
+        val episodes = _uiState.value.episodes
+        val next = episodes.getOrNull(episodes.indexOfFirst { it.id == episodeId } + 1) ?: return
+        playEpisode(next.id)
+    }
+
+    /** After the error view's retry: the session was closed, so playback starts again from a new one. */
+    fun retry() {
+        retryCount = 1
+        _uiState.value = _uiState.value.copy(error = null, isLoading = true)
+        startPlayback()
     }
 
     fun startPlayback() {

@@ -37,6 +37,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     (LoginViewModel) viewModel(LoginViewModel.class, composer), (Composer) composer, 0);
         } else if (kind == 3) {
             MainScreen.MainContent(navigator, (CatalogueViewModel) viewModel(CatalogueViewModel.class, composer), (Composer) composer, 0);
+        } else if (kind == 8) {
+            PlayerComposables.PlayerScreen(() -> go("subscription", null), () -> navigator.popBackStack(), null, (r50) composer, 0);
         } else if (kind == 9) {
             String contentId = arguments.getString("contentId");
             DetailComposables.CatalogueDetailScreen((c31) (id, episodeId) -> go("player/" + id + (episodeId == null ? "" : "?episodeId=" + episodeId), null),

@@ -37,6 +37,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(CatalogueViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
         keys.put(ContentViewModel.class, Boolean.TRUE);
+        keys.put(PlayerViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -49,6 +50,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CatalogueViewModel.class, () -> new CatalogueViewModel(app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get(),
                 app.settingsProvider.get(), new Navigator(app.application)));
         map.put(SearchViewModel.class, () -> new SearchViewModel(app.cinemaRepositoryProvider.get()));
+        map.put(PlayerViewModel.class, () -> new PlayerViewModel(savedStateHandle, app.application, app.okHttpClientProvider.get(), app.cinemaRepositoryProvider.get(),
+                app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get()));
         map.put(ContentViewModel.class, () -> new ContentViewModel(savedStateHandle, app.kaCinemaRepositoryProvider.get(), app.cinemaRepositoryProvider.get()));
         return map;
     }

@@ -29,7 +29,8 @@ class DetailsTest : SignedInTest() {
         driver.act("tap Season 2")
         assertTrue("[New Rivals]" in driver.screen() && "[Arrival]" !in driver.screen())
         driver.act("tap Watch now")
-        assertEquals("player", driver.screen().first())
+        val player = driver.settleUntil { "[CC]" in it }
+        assertTrue("season 2's only episode plays: the series has episodes, none after it", "[Episodes]" in player && "[Next Episode]" !in player)
     }
 
     @Test

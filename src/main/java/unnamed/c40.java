@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * PaywallPrompt's restart block (kind 7).
+ */
+public final class c40 implements Function2<Object, Object, Object> {
+    private final m21 onSeePlans;
+    private final int changed;
+    public final int kind;
+    private final m21 onNotNow;
+
+    public c40(m21 onSeePlans, int changed, int kind, m21 onNotNow) {
+        this.onSeePlans = onSeePlans;
+        this.changed = changed;
+        this.kind = kind;
+        this.onNotNow = onNotNow;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PlayerComposables.PaywallPrompt(onSeePlans, onNotNow, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import androidx.activity.ComponentActivity;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
+import com.lansavia.kacinemaoracle.MainActivity;
+
+/**
+ * The player's DisposableEffect bodies: kind 7 mirrors the activity's picture-in-picture mode into its state; kind 8
+ * enables picture-in-picture for the player and registers its control receiver while the screen is shown.
+ */
+public final class f52 implements o21 {
+    private final Object first;
+    private final Object second;
+    public final int kind;
+
+    public f52(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 7) {
+            ComponentActivity activity = (ComponentActivity) first;
+            Consumer<PictureInPictureModeChangedInfo> listener = info -> ((f32) second).setValue(info.isInPictureInPictureMode());
+            activity.addOnPictureInPictureModeChangedListener(listener);
+            return (Runnable) () -> activity.removeOnPictureInPictureModeChangedListener(listener);
+        }
+        Context context = (Context) first;
+        PipControlReceiver receiver = new PipControlReceiver(second, 1);
+        context.registerReceiver(receiver, new IntentFilter(PlayerComposables.PIP_CONTROL_ACTION), Context.RECEIVER_NOT_EXPORTED);
+        MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+        if (activity != null) {
+            activity.pictureInPictureEnabled = true;
+        }
+        return (Runnable) () -> {
+            context.unregisterReceiver(receiver);
+            if (activity != null) {
+                activity.pictureInPictureEnabled = false;
+            }
+        };
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * BrightnessOverlay's restart block (kind 0).
+ */
+public final class fl2 implements Function2<Object, Object, Object> {
+    private final float level;
+    private final int changed;
+    public final int kind;
+
+    public fl2(float level, int changed, int kind) {
+        this.level = level;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PlayerComposables.BrightnessOverlay(level, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MenuItem's restart block.
+ */
+public final class gl2 implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int defaults;
+    private final m21 onClick;
+    private final String label;
+    private final boolean selected;
+
+    public gl2(int changed, int defaults, m21 onClick, String label, boolean selected) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.onClick = onClick;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PlayerComposables.MenuItem(label, onClick, selected, (r50) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.SurfaceView;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+
+/**
+ * The video view: kind 0 makes it (a surface the player draws on; a tap shows or hides the controls), kind 1 binds the
+ * current player to it.
+ */
+public final class jl2 implements o21 {
+    private final PlayerViewModel viewModel;
+    private final boolean inPictureInPicture;
+    private final y93 uiState;
+    private final y93 controlsVisible;
+    public final int kind;
+
+    public jl2(PlayerViewModel viewModel, boolean inPictureInPicture, y93 uiState, y93 controlsVisible, int kind) {
+        this.viewModel = viewModel;
+        this.inPictureInPicture = inPictureInPicture;
+        this.uiState = uiState;
+        this.controlsVisible = controlsVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 0) {
+            SurfaceView view = new SurfaceView((Context) argument);
+            view.setOnClickListener(v -> ((f32) controlsVisible).setValue(!(Boolean) controlsVisible.getValue()));
+            return view;
+        }
+        SurfaceView view = (SurfaceView) argument;
+        ExoPlayer player = viewModel.player;
+        if (player != null && view.getTag() != player) {
+            player.setVideoSurfaceView(view);
+            view.setTag(player);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * The player's DisposableEffect on the activity (kind 2): keeps the screen on while the player is shown.
+ */
+public final class ss1 implements o21 {
+    private final Context context;
+    public final int kind;
+
+    public ss1(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
+        if (window != null) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        return (Runnable) () -> {
+            if (window != null) {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        };
+    }
+}

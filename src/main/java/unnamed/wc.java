@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks: kind 11 PickerSheet (title, onDismiss, content), 12 PlayerScreen (onSeePlans, onNotNow, view model).
+ */
+public final class wc implements Function2<Object, Object, Object> {
+    private final int changed;
+    public final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public wc(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 11) {
+            PlayerComposables.PickerSheet((String) first, (m21) second, (e40) third, (r50) composer, changed | 1);
+        } else {
+            PlayerComposables.PlayerScreen((m21) first, (m21) second, (PlayerViewModel) third, (r50) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package com.lansavia.kacinemaoracle
+
+import android.content.Intent
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.google.firebase.auth.FirebaseAuth
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.PlayerComposables
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest : SignedInTest() {
+    private val user get() = server.user(FirebaseAuth.getInstance().currentUser!!.uid)!!
+    private val paywall = listOf("You've used up your free watch time", "Subscribe to keep watching without limits", "[See plans]", "[Not now]")
+
+    private fun episode(title: String, beforePlay: () -> Unit = {}): ScreenDriver = startApp().apply {
+        act("tap Later")
+        settleUntil { "[Kampala Nights]" in it }
+        act("tap Kampala Nights")
+        settleUntil { "[$title]" in it }
+        beforePlay()
+        act("tap $title")
+    }
+
+    private fun player(view: View): ExoPlayer? = when (view) {
+        is SurfaceView -> view.tag as ExoPlayer?
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { player(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun ScreenDriver.awaitPlayer(): ExoPlayer {
+        settleUntil { player(activity.window.decorView)?.playbackState == Player.STATE_READY }
+        return player(activity.window.decorView)!!
+    }
+
+    @Test
+    fun anEpisodeResumesSendsHeartbeatsSavesProgressAndTakesPipControls() {
+        runBlocking { component.kaCinemaRepositoryProvider.get().saveEpisodeProgress("s1x1e1", 12, false) }
+        val driver = episode("Arrival")
+        val player = driver.awaitPlayer()
+        assertTrue("resumes at 12 s, not at " + player.currentPosition, player.currentPosition >= 12_000)
+        assertTrue(driver.screen().containsAll(listOf("[Fit]", "[CC]", "[Lock]", "[Episodes]", "[Next Episode]")))
+
+        driver.settle(16_000)
+        assertTrue("the heartbeat saved the position", user.history.values.single().get("progressSeconds").asLong > 12)
+
+        fun pipControl(type: Int) {
+            driver.activity.sendBroadcast(Intent(PlayerComposables.PIP_CONTROL_ACTION).putExtra("control_type", type).setPackage(driver.activity.packageName))
+            driver.settle(100)
+        }
+        val position = player.currentPosition
+        pipControl(2)
+        assertTrue("rewinds 10 s", player.currentPosition <= position - 9_000)
+        repeat(20) { if (!player.isPlaying) driver.settle(100) }
+        assertTrue(player.isPlaying)
+        pipControl(1)
+        assertTrue("pauses", !player.playWhenReady)
+    }
+
+    @Test
+    fun theFreeWindowRunningOutStopsPlaybackWithThePaywall() {
+        val driver = episode("Arrival")
+        val player = driver.awaitPlayer()
+        user.watchedSeconds = 1800
+        assertEquals(paywall, driver.settleUntil { paywall[0] in it })
+        assertTrue(!player.playWhenReady)
+        driver.act("tap See plans")
+        assertEquals("subscription", driver.screen().first())
+    }
+
+    @Test
+    fun aSessionRefusedWith429ShowsThePaywallWithoutPlaying() {
+        val driver = episode("Arrival") {
+            user.windowStart = Instant.now()
+            user.watchedSeconds = 1800
+        }
+        assertEquals(paywall, driver.settleUntil { paywall[0] in it })
+        assertNull(player(driver.activity.window.decorView))
+    }
+}
