@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PlayerComposables
+import server.ApiServer
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : SignedInTest() {
@@ -85,5 +87,16 @@ class PlayerTest : SignedInTest() {
         }
         assertEquals(paywall, driver.settleUntil { paywall[0] in it })
         assertNull(player(driver.activity.window.decorView))
+    }
+
+    @Test
+    fun aFailedStartShowsTheErrorAndRetryPlays() {
+        val driver = episode("Arrival") { server.stop() }
+        val screen = driver.settleUntil { "[Retry]" in it }
+        assertTrue(screen.toString(), screen.first().contains("Failed to connect"))
+        val again = ApiServer.start(URI(server.baseUrl()).port)
+        driver.act("tap Retry")
+        assertEquals(Player.STATE_READY, driver.awaitPlayer().playbackState)
+        again.stop()
     }
 }
