@@ -39,8 +39,9 @@ class PlayerTest : SignedInTest() {
         else -> null
     }
 
+    /** The player once it has played: ready, or already at the end of the short stand-in media. */
     private fun ScreenDriver.awaitPlayer(): ExoPlayer {
-        settleUntil { player(activity.window.decorView)?.playbackState == Player.STATE_READY }
+        settleUntil { (player(activity.window.decorView)?.playbackState ?: 0) >= Player.STATE_READY }
         return player(activity.window.decorView)!!
     }
 
@@ -96,7 +97,7 @@ class PlayerTest : SignedInTest() {
         assertTrue(screen.toString(), screen.first().contains("Failed to connect"))
         val again = ApiServer.start(URI(server.baseUrl()).port)
         driver.act("tap Retry")
-        assertEquals(Player.STATE_READY, driver.awaitPlayer().playbackState)
+        assertTrue(driver.awaitPlayer().playbackState >= Player.STATE_READY)
         again.stop()
     }
 }

@@ -74,11 +74,13 @@ class StartTest {
     }
 
     @Test
-    fun signInShowsTheErrorForAnEmptyFieldAWrongPasswordAndAnUnknownAccount() {
+    fun signInShowsTheErrorForAnEmptyFieldAndAWrongPasswordThenSignsIn() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret3")
         FirebaseAuth.getInstance().signOut()
         runBlocking { (app.generatedComponent() as AppComponentImpl).settingsProvider.get().setOnboardingSeen() }
         val driver = start()
+        driver.settleUntil { "[Later]" in it }
+        driver.act("tap Later")
         driver.act("tap Sign in")
         driver.act("type kim@example.com")
         driver.act("tap Sign in")
@@ -87,6 +89,14 @@ class StartTest {
         driver.act("tap Sign in")
         assertTrue("The email or password is incorrect." in driver.screen())
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
+
+        driver.act("back")
+        driver.act("tap Sign in")
+        driver.act("type kim@example.com")
+        driver.act("type secret3")
+        driver.act("tap Sign in")
+        assertEquals("[Home]", driver.screen().first())
+        assertEquals("kim@example.com", FirebaseAuth.getInstance().currentUser!!.email)
     }
 
     @Test
