@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.lansavia.kacinemaoracle.data.model.CatalogueSummary;
 import com.lansavia.kacinemaoracle.data.model.FeaturedRowDto;
 
@@ -14,21 +16,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScreen {
     private static final String[] TABS = {"Home", "Search", "Settings"};
+    private static final String TAB_KEY = "tab";
     private static final String[] FILTER_LABELS = {"All", "Original", "VJ"};
     private static final ButtonColorSet SELECTED = new ButtonColorSet(Palette.ACCENT, Palette.WHITE);
 
     private MainScreen() {
     }
 
-    public static void MainContent(Navigator navigator, CatalogueViewModel viewModel, Composer $composer, int $changed) {
+    /** The selected tab is kept in the main entry's saved state, so coming back from details keeps it. */
+    public static void MainContent(Navigator navigator, SavedStateHandle savedState, CatalogueViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        MutableStateHolder tab = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(0));
+        Integer savedTab = savedState.get(TAB_KEY);
+        MutableStateHolder tab = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(savedTab == null ? 0 : savedTab));
         ClickHandler openDetails = new NavigationRouter(navigator, 4);
         composer.container("column", Sizes.FILL_MAX_SIZE, () -> {
             composer.container("row", EmptyModifier.INSTANCE, () -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
-                    Texts.button(composer, index == (Integer) tab.getValue() ? SELECTED : null, TABS[i], () -> tab.setValue(index));
+                    Texts.button(composer, index == (Integer) tab.getValue() ? SELECTED : null, TABS[i], () -> {
+                        savedState.set(TAB_KEY, index);
+                        tab.setValue(index);
+                    });
                 }
             });
             int selected = (Integer) tab.getValue();

@@ -36,7 +36,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     () -> go("main", new NavOptions.Builder().setPopUpTo(navigator.getGraph().getId(), true).build()),
                     (LoginViewModel) viewModel(LoginViewModel.class, composer), (Composer) composer, 0);
         } else if (kind == 3) {
-            MainScreen.MainContent(navigator, (CatalogueViewModel) viewModel(CatalogueViewModel.class, composer), (Composer) composer, 0);
+            MainScreen.MainContent(navigator, ((NavBackStackEntry) entry).getSavedStateHandle(), (CatalogueViewModel) viewModel(CatalogueViewModel.class, composer),
+                    (Composer) composer, 0);
         } else if (kind == 8) {
             PlayerComposables.PlayerScreen(() -> go("subscription", null), () -> navigator.popBackStack(), null, (r50) composer, 0);
         } else if (kind == 9) {

@@ -33,6 +33,8 @@ class SearchTest : SignedInTest() {
         assertEquals(listOf("[Kampala Nights]", "[Rain Over Kampala]"), below(screen, "<field: kampala>"))
         driver.act("tap Rain Over Kampala")
         assertEquals("Rain Over Kampala", driver.settleUntil { "[Watch now]" in it }[1])
+        driver.act("back")
+        assertTrue("back returns to the search results", "<field: kampala>" in driver.screen())
     }
 
     @Test
