@@ -19,19 +19,7 @@ public final class mf1 {
         boolean keyChanged = composerImpl.changed(key);
         Object value = composerImpl.rememberedValue();
         if (keyChanged || value == ComposerConstants.EMPTY) {
-            composerImpl.updateRememberedValue(new RememberObserver() {
-                private Object result;
-
-                @Override
-                public void onRemembered() {
-                    result = effect.invoke(null);
-                }
-
-                @Override
-                public void onForgotten() {
-                    ((Runnable) result).run();
-                }
-            });
+            composerImpl.updateRememberedValue(new DisposableEffectHolder(effect::invoke));
         }
     }
 
