@@ -1,17 +1,7 @@
 // Stand-in for Compose's LazyListScope / LazyGridScope: collects the items, then composes all of them in one layout node.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class LazyScope {
-    private final List<kotlin.jvm.functions.Function2<Object, Object, ?>> items = new ArrayList<>();
-
-    /** item { content }: content is a composable of (composer, changed). */
-    public void item(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
-        items.add(content);
-    }
-
+public final class LazyScope extends ListScope {
     static void compose(String kind, UiModifier modifier, kotlin.jvm.functions.Function1<Object, ?> content, Composer composer) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);

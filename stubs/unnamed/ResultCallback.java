@@ -1,4 +1,4 @@
-// Stand-in for a compiler lambda used as an ActivityResultCallback (kind 4: the result needs no handling).
+// Stand-in for a compiler lambda used as an ActivityResultCallback (kind 4: the result needs no handling; kind 0: the current onResult of a State).
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -6,11 +6,21 @@ import androidx.activity.result.ActivityResultCallback;
 public final class ResultCallback implements ActivityResultCallback<Object> {
     private final int kind;
 
+    private final ObservableState onResult;
+
     public ResultCallback(int kind) {
+        this(null, kind);
+    }
+
+    public ResultCallback(ObservableState onResult, int kind) {
         this.kind = kind;
+        this.onResult = onResult;
     }
 
     @Override
     public void onActivityResult(Object result) {
+        if (kind == 0) {
+            ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result);
+        }
     }
 }

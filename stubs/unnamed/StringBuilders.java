@@ -9,6 +9,10 @@ public final class StringBuilders {
         return a + b;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat3(String a, String b, String c) {
         return ComposeHelpers.concat3(a, b, c);
     }

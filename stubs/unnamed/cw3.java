@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers and PaddingValues under their obfuscated name.
+// Stand-in for Compose's padding modifiers, PaddingValues and CoroutineScope() under their obfuscated name.
 package unnamed;
 
 public final class cw3 {
@@ -19,6 +19,10 @@ public final class cw3 {
 
     public static UiModifier J(Modifier modifier, float all) {
         return Paddings.paddingAll(UiModifier.of(modifier), all);
+    }
+
+    public static h80 e(kotlin.coroutines.CoroutineContext context) {
+        return new h80(context);
     }
 
     public static ff2 g(float horizontal, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's string concatenation helpers under their obfuscated name.
+// Stand-in for kotlin's string concatenation and data-class hash helpers under their obfuscated name.
 package unnamed;
 
 public final class sn1 {
@@ -7,5 +7,17 @@ public final class sn1 {
 
     public static String i(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static int c(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int f(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda, the focusable modifier and the season picker's confirm button and title under their obfuscated name.
+// Stand-in for rememberComposableLambda, the focusable modifier, the season picker's confirm button and title, and MutableStateFlow() under their obfuscated name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,10 @@ public final class uf4 {
     public static final ComposableLambda b = new ComposableLambda(-2, false, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private uf4() {
+    }
+
+    public static ba3 d(Object value) {
+        return new ba3<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     public static ComposableLambda B(int key, Object block, Composer composer) {

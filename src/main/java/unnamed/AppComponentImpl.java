@@ -30,6 +30,7 @@ public final class AppComponentImpl implements AppComponent {
     public final DependencyProvider<AppUpdateManager> appUpdateManagerProvider;
     public final DependencyProvider<CinemaRepository> cinemaRepositoryProvider;
     public final DependencyProvider<KaCinemaRepository> kaCinemaRepositoryProvider;
+    public final DependencyProvider<DownloadManager> downloadManagerProvider;
 
     AppComponentImpl(KaCinemaApp application) {
         this.application = application;
@@ -44,6 +45,8 @@ public final class AppComponentImpl implements AppComponent {
                 new InstallerHelper(application), settingsProvider.get()));
         this.cinemaRepositoryProvider = singleton(() -> new CinemaRepository(apiProvider.get()));
         this.kaCinemaRepositoryProvider = singleton(() -> new KaCinemaRepository(apiProvider.get()));
+        this.downloadManagerProvider = singleton(() -> new DownloadManager(apiProvider.get(), okHttpClientProvider.get(), application,
+                new ProgressListener(application)));
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.lansavia.kacinemaoracle.data.model.WatchHistoryEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +45,7 @@ class ContentViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: PlaybackRepository,
     val source: SessionStore,
+    private val downloads: DownloadManager,
 ) : ViewModel() {
     val contentId: String = checkNotNull(savedStateHandle["contentId"])
     val stateHolder = MutableStateFlow(ContentUiState())
@@ -53,6 +55,24 @@ class ContentViewModel(
 
     init {
         load()
+        viewModelScope.launch { downloads.stateWrapper.collect { showDownload(it as Map<*, *>) } }
+    }
+
+    private var refusal: DownloadState? = null
+
+    /** The title's download in the detail state; a subscription refusal shows its message once. */
+    private fun showDownload(all: Map<*, *>) {
+        val download = all.values.filterIsInstance<DownloadState>().firstOrNull { it.contentId == contentId }
+        val refused = download?.isSubscriptionError == true
+        val newRefusal = refused && download != refusal
+        if (refused) refusal = download
+        stateHolder.update {
+            it.copy(
+                isDownloading = download != null && !refused, isPaused = download?.isPaused == true,
+                downloadProgress = download?.progress, downloadSize = download?.speedText,
+                toastMessage = if (newRefusal) download?.statusMessage else it.toastMessage, toastIsError = if (newRefusal) true else it.toastIsError,
+            )
+        }
     }
 
     private fun load() {
@@ -92,14 +112,23 @@ class ContentViewModel(
         stateHolder.value = stateHolder.value.copy(toastMessage = null, toastIsError = null)
     }
 
-    // The download actions: the downloads issue joins them to DownloadManager.
-    fun downloadEpisode(episode: EpisodeDto?) {}
+    /** Downloads one episode, or the movie when episode is null. */
+    fun downloadEpisode(episode: EpisodeDto?) {
+        val detail = stateHolder.value.detail ?: return
+        val season = detail.seasons.orEmpty().firstOrNull { episode in it.episodes }
+        downloads.startDownload(contentId, episode?.id, detail.title, season?.seasonNumber, episode?.episodeNumber, episode?.title)
+    }
 
-    fun downloadSeason(index: Int) {}
+    fun downloadSeason(index: Int) {
+        stateHolder.value.detail?.seasons?.getOrNull(index)?.episodes?.forEach(::downloadEpisode)
+    }
 
-    fun download() {}
+    fun download() = downloadEpisode(null)
 
-    fun togglePause(episodeId: String?) {}
+    fun togglePause(episodeId: String?) {
+        val download = downloads.state.value.values.firstOrNull { it.contentId == contentId && (episodeId == null || it.episodeId == episodeId) }
+        downloads.togglePause(contentId, download?.episodeId ?: episodeId)
+    }
 
     private suspend fun <T> orNull(block: suspend () -> T): T? = try {
         block()

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lansavia.kacinemaoracle.data.model.CreateDownloadRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -47,7 +48,9 @@ class DownloadJob(
      * Key of this download in the state map.
      */
     private val subtitle: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * This is the download execution.
      */
@@ -70,7 +73,7 @@ class DownloadJob(
                 try {
                     // API call
                     val response = repository.api.createDownload(
-                        CreateDownloadRequest(mediaId = mediaId, quality = quality)
+                        CreateDownloadRequest(contentId = mediaId, episodeId = quality)
                     )
 
                     // A non-null quality selects the episode path, with missing season or episode
@@ -89,11 +92,11 @@ class DownloadJob(
                     val probe = ConnectionProbe(repository, subtitle, null, 1)
 
                     val call = MultiCaseFunction(
-                        repository = repository,
-                        title = title,
-                        session = session,
-                        subtitle = subtitle,
-                        retries = retries
+                        repository,
+                        title,
+                        session,
+                        subtitle,
+                        retries
                     )
 
                     val savedFile = repository.runDownloadAsync(
@@ -144,6 +147,7 @@ class DownloadJob(
                         map - key
                     }
 
+                    repository.jobs.remove(key)
                     repository.pendingPause.remove(key)
                     repository.persistState()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lansavia.kacinemaoracle.data.api.ApiSettings
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -16,13 +17,13 @@ internal class DownloadLambda(
     private val sessionId: String,
     private val client: DownloadManager,
     private val rangeCallback: MultiCaseFunction,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): File {
+) : suspend (CoroutineScope) -> File {
+    override suspend operator fun invoke(scope: CoroutineScope): File {
         // Ensure parent dir and target file exist
         destination.parentFile?.mkdirs()
         if (!destination.exists()) destination.createNewFile()
 
-        val url = HashingAndStrings.concat("https://downloads.example/".trimEnd('/'), path)
+        val url = ApiSettings.baseUrl().trimEnd('/') + path
         // Progress state carried across attempts.
         val bytesDone = Ref.LongRef(); bytesDone.element = destination.length()
         val lastTime = Ref.LongRef(); lastTime.element = System.currentTimeMillis()

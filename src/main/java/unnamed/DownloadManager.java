@@ -34,8 +34,10 @@ public final class DownloadManager {
     public final OkHttpClient     httpClient;
     public final Context          context;
     public final ProgressListener progressListener;
+    public final ProgressListener notifications;
     public final h80              scope;
-    public final ba3              state;
+    public final ba3<Map<String, DownloadState>> state;
+    public final StateFlowImpl    states;
     public final StateFlowWrapper stateWrapper;
 
     public final ConcurrentHashMap                   jobs;
@@ -55,9 +57,11 @@ public final class DownloadManager {
         this.httpClient       = httpClient;
         this.context          = context;
         this.progressListener = progressListener;
+        this.notifications    = progressListener;
         this.scope            = cw3.e(ff0.a.plus(te1.k()));
         this.state            = uf4.d(yq0.a);
         this.stateWrapper     = new StateFlowWrapper(this.state);
+        this.states           = this.state;
         this.jobs             = new ConcurrentHashMap();
         this.pendingPause     = new ConcurrentHashMap<>();
         this.stateFile        = new File(context.getFilesDir(), "download_state.json");
@@ -77,7 +81,7 @@ public final class DownloadManager {
                         while (true) {
                             Object current = this.state.getValue();
                             Map currentMap = (Map) current;
-                            DownloadState restored = new DownloadState(saved.contentId, saved.episodeId, saved.title, saved.season, saved.episode, saved.episodeTitle, true, saved.filePath, null, "Paused - tap to resume", 15104);
+                            DownloadState restored = new DownloadState(saved.contentId, saved.episodeId, saved.title, saved.season, saved.episode, saved.episodeTitle, true, saved.progress, null, "Paused - tap to resume", 15104);
                             Map next;
                             if (currentMap.isEmpty()) {
                                 next = Collections.singletonMap(key, restored);
@@ -113,8 +117,8 @@ public final class DownloadManager {
             DownloadState started = new DownloadState(
                     contentId, episodeId, title, season, episode, episodeTitle,
                     false,
-                    existing != null ? existing.filePath : null,
                     existing != null ? existing.progress : null,
+                    existing != null ? existing.totalBytes : null,
                     existing != null ? "Resuming…" : null,
                     14848
             );
@@ -138,7 +142,7 @@ public final class DownloadManager {
         } catch (Exception ignored) {}
 
         String titleStr = episodeId != null
-                ? String.format(title + "", episode != null ? episode : 1)
+                ? String.format("%s E%d", title, episode != null ? episode : 1)
                 : title;
 
         progressListener.update(
@@ -157,7 +161,7 @@ public final class DownloadManager {
             if (wakeLock != null) wakeLock.acquire();
         }
 
-        DownloadJob job = new DownloadJob(this, contentId, episodeId, title, season, episode, episodeTitle, titleStr, key, null);
+        DownloadJob job = new DownloadJob(this, contentId, episodeId, title, season, episode, episodeTitle, titleStr, key);
 
         jobs.put(key, NullSafeEquals.launch(this.scope, null, null, job, 3));
     }
@@ -182,7 +186,7 @@ public final class DownloadManager {
             DownloadState existing = (DownloadState) next.get(key);
             if (existing != null) {
                 DownloadState updated = DownloadState.copy(
-                        existing, nextPause, null, null, !wasPaused ? null : existing.statusText, null, false, 0, false, 15807
+                        existing, nextPause, null, null, !wasPaused ? null : existing.statusMessage, null, false, 0, false, 15807
                 );
                 if (next.isEmpty()) {
                     next = Collections.singletonMap(key, updated);
@@ -216,7 +220,7 @@ public final class DownloadManager {
                 DownloadState downloadState = (DownloadState) obj;
                 SavedDownload saved = new SavedDownload(
                         downloadState.contentId, downloadState.episodeId, downloadState.title,
-                        downloadState.season, downloadState.episode, downloadState.episodeTitle, downloadState.filePath
+                        downloadState.season, downloadState.episode, downloadState.episodeTitle, downloadState.progress
                 );
                 arrayList.add(saved);
             }
@@ -227,8 +231,8 @@ public final class DownloadManager {
         } catch (Exception e) {}
     }
 
-    public final Object runDownloadAsync(final String url, final String label, final java.io.File file, ConnectionProbe resolver, final MultiCaseFunction callback, final DownloadJob continuation) {
-        return NullSafeEquals.withContext(new DownloadLambda(file, label, resolver, url, this, callback, null), ff0.a, continuation);
+    public final Object runDownloadAsync(final String url, final String label, final java.io.File file, ConnectionProbe resolver, final MultiCaseFunction callback, final kotlin.coroutines.Continuation<? super java.io.File> continuation) {
+        return NullSafeEquals.withContext(new DownloadLambda(file, label, resolver, url, this, callback), ff0.a, continuation);
     }
 
     public static final void releaseIfIdle(DownloadManager manager) {
@@ -249,12 +253,33 @@ public final class DownloadManager {
     public static final String formatCount(DownloadManager manager, long count) {
         if (count <= 0) return null;
         if (count >= 1_000_000L) {
-            return String.format("", count / 1_000_000.0);
+            return String.format("%.1f MB/s", count / 1_000_000.0);
         }
         if (count >= 1_000L) {
-            return String.format("", count / 1_000.0);
+            return String.format("%.0f KB/s", count / 1_000.0);
         }
-        return count + "";
+        return count + " B/s";
+    }
+
+    public static final String formatBytes(DownloadManager manager, long count) {
+        return formatCount(manager, count);
+    }
+
+    public final void save() {
+        persistState();
+    }
+
+    /** Stops the download under the key; an entry with no running job (restored or failed) is removed here. */
+    public final void cancel(String contentId, String episodeId) {
+        String key = downloadKey(contentId, episodeId);
+        ng1 job = (ng1) jobs.get(key);
+        if (job != null && job.isActive()) {
+            job.cancel();
+            return;
+        }
+        state.setValue(kotlin.collections.MapsKt.minus(state.getValue(), key));
+        pendingPause.remove(key);
+        persistState();
     }
 
     public static String downloadKey(String contentId, String episodeId) {
@@ -273,13 +298,13 @@ public final class DownloadManager {
         java.io.File seasonDir = new java.io.File(seriesDir, String.format("Season %02d", seasonNum));
         seasonDir.mkdirs();
         StringBuilder fileName = new StringBuilder();
-        fileName.append(String.format("", epNum));
+        fileName.append(String.format("E%02d", epNum));
         // Append the sanitized episode title only if it is non-null and non-blank
         if (epTitle != null && !va3.n0(epTitle)) {
              String sanitized = sanitizeFileName(epTitle);
                       fileName.append(" - ").append(sanitized);
         }
-        fileName.append("");
+        fileName.append(".mp4");
         return new java.io.File(seasonDir, fileName.toString());
     }
 
@@ -287,16 +312,16 @@ public final class DownloadManager {
         String safeTitle = sanitizeFileName(movieTitle);
         java.io.File moviesDir = new java.io.File(getDownloadRoot(), "Movies");
         moviesDir.mkdirs();
-        return new java.io.File(moviesDir, safeTitle + "");
+        return new java.io.File(moviesDir, safeTitle + ".mp4");
     }
 
     public static String sanitizeFileName(String raw) {
         String trimmed = va3.C0(raw).toString();
-        Pattern patternInvalid = Pattern.compile("");
+        Pattern patternInvalid = Pattern.compile("[\\\\/:*?\"<>|]");
         Matcher matcherInvalid = patternInvalid.matcher(trimmed);
         String replaced = matcherInvalid.replaceAll("_");
 
-        Pattern patternMultiWs = Pattern.compile("");
+        Pattern patternMultiWs = Pattern.compile("\\s+");
         Matcher matcherMultiWs = patternMultiWs.matcher(replaced);
         String res = matcherMultiWs.replaceAll(" ");
 

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One handler class for several unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts the five Object fields to its own types.
@@ -81,7 +83,7 @@ public final class MultiCaseFunction implements ClickHandler {
                 EffectScope scope = (EffectScope) arg;
                 // The registration is stored in the holder, and the Result returned below wraps
                 // that same holder.
-                taskHolder.task = provider.register(str, config, new Callback(stateFlow, 0));
+                taskHolder.task = provider.register(str, config, new ResultCallback(stateFlow, 0));
                 return new Result(taskHolder, 0);
             }
             case 1: {

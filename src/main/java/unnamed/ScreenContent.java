@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
@@ -44,6 +45,12 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             String contentId = arguments.getString("contentId");
             DetailComposables.CatalogueDetailScreen((c31) (id, episodeId) -> go("player/" + id + (episodeId == null ? "" : "?episodeId=" + episodeId), null),
                     () -> navigator.popBackStack(), () -> go("player/" + contentId, null), null, (r50) composer, 0);
+        } else if (kind == 4) {
+            DownloadsScreen.DownloadsContent(navigator.getContext(), navigator::popBackStack, (path, title) -> go("local-player?filePath="
+                    + Uri.encode((String) path) + "&title=" + Uri.encode((String) title), null), (DownloadsViewModel) viewModel(DownloadsViewModel.class, composer),
+                    (Composer) composer);
+        } else if (kind == 6) {
+            DownloadsScreen.LocalPlayerContent(navigator.getContext(), arguments.getString("filePath"), arguments.getString("title"), (Composer) composer);
         } else {
             Texts.line(composer, ROUTES[kind], 18, Palette.WHITE, false);
         }

@@ -38,6 +38,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(SearchViewModel.class, Boolean.TRUE);
         keys.put(ContentViewModel.class, Boolean.TRUE);
         keys.put(PlayerViewModel.class, Boolean.TRUE);
+        keys.put(DownloadsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -52,7 +53,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SearchViewModel.class, () -> new SearchViewModel(app.cinemaRepositoryProvider.get()));
         map.put(PlayerViewModel.class, () -> new PlayerViewModel(savedStateHandle, app.application, app.okHttpClientProvider.get(), app.cinemaRepositoryProvider.get(),
                 app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get()));
-        map.put(ContentViewModel.class, () -> new ContentViewModel(savedStateHandle, app.kaCinemaRepositoryProvider.get(), app.cinemaRepositoryProvider.get()));
+        map.put(ContentViewModel.class, () -> new ContentViewModel(savedStateHandle, app.kaCinemaRepositoryProvider.get(), app.cinemaRepositoryProvider.get(),
+                app.downloadManagerProvider.get()));
+        map.put(DownloadsViewModel.class, () -> new DownloadsViewModel(app.downloadManagerProvider.get()));
         return map;
     }
 
