@@ -211,6 +211,10 @@ public final class ApiServer {
         if ((m = match(call, "GET /subtitles/([^/]+)\\.vtt")).matches()) {
             return file(ex, vtt(m.group(1)), "text/vtt");
         }
+        if (call.equals("GET /request") || call.equals("GET /support")) {
+            String page = call.endsWith("request") ? "Request a movie, film, or creator" : "Payment support";
+            return file(ex, ("<html><body><h1>" + page + "</h1></body></html>").getBytes(StandardCharsets.UTF_8), "text/html");
+        }
         if (call.equals("GET /app/kacinema.apk")) {
             return file(ex, apk, "application/vnd.android.package-archive");
         }

@@ -1,7 +1,7 @@
 // Stand-in for material3's ButtonColors.
 package unnamed;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
 

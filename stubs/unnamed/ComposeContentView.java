@@ -93,6 +93,7 @@ public final class ComposeContentView extends FrameLayout {
             Map<LocalKey, Object> locals = new HashMap<>();
             locals.put(AndroidLocals.LOCAL_CONTEXT, getContext());
             locals.put(ViewModelOwners.LOCAL_OWNER, getContext());
+            locals.put(ps1.a, (zp1) ((androidx.lifecycle.LifecycleOwner) getContext())::getLifecycle);
             locals.put(ResultRegistryLocals.LOCAL_OWNER, new ResultRegistryOwner((ActivityResultRegistryOwner) getContext()));
             composer = new b41(this, locals);
         }

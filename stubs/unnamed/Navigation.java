@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHost: composes the current back-stack entry's content, with the entry as its ViewModelStoreOwner (transitions jump).
+// Stand-in for navigation-compose's NavHost: composes the current back-stack entry's content, with the entry as its ViewModelStoreOwner and
+// LifecycleOwner (transitions jump).
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
@@ -23,7 +24,9 @@ public final class Navigation {
             if (entry != null && entry.getDestination() instanceof NavigatorRef.Destination) {
                 composerImpl.startReplaceGroup(entry.getId().hashCode());
                 NavigatorRef.Destination destination = (NavigatorRef.Destination) entry.getDestination();
-                composerImpl.provide(ViewModelOwners.LOCAL_OWNER, entry, () -> destination.content.invoke(null, entry, composer, 0));
+                Object lifecycleOwner = composerImpl.remember(() -> (zp1) entry::getLifecycle);
+                composerImpl.provide(ViewModelOwners.LOCAL_OWNER, entry, () -> composerImpl.provide(ps1.a, lifecycleOwner,
+                        () -> destination.content.invoke(null, entry, composer, 0)));
                 composerImpl.endGroup(false);
             }
         });

@@ -1,5 +1,5 @@
 // Stand-in for material3's TextFieldColors (the stand-in field keeps the renderer's colours).
 package unnamed;
 
-public final class TextFieldColors {
+public class TextFieldColors {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle as the search field builds it.
 package unnamed;
 
-public final class TextFieldStyle {
+public class TextFieldStyle {
     public final long color;
     public final long fontSize;
 

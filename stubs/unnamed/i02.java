@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface i02 extends Modifier {
+    default UiModifier then(UiModifier other) {
+        return UiModifier.of(this).then(other);
+    }
 }

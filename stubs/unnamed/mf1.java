@@ -1,4 +1,5 @@
-// Stand-in for Compose's LaunchedEffect (one key and two keys) and DisposableEffect under its obfuscated name.
+// Stand-in for Compose's LaunchedEffect (one key and two keys), DisposableEffect, rememberCoroutineScope, the bringIntoViewRequester
+// modifier and the phone field's placeholder slot under its obfuscated name. The effect body gets its scope and continuation as the obfuscated types.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,8 +10,37 @@ public final class mf1 {
     private mf1() {
     }
 
+    public static final ComposableLambda g_2 = new ComposableLambda(-1474427226, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposables.Text("Phone number", null, 0L, ResourceHelpers.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static void e(Composer composer, c31 block, Object key) {
-        ComposeEffects.LaunchedEffect(composer, block::invoke, key);
+        ComposeEffects.LaunchedEffect(composer, (scope, continuation) -> block.invoke((u90) scope::getCoroutineContext, continuation(continuation)), key);
+    }
+
+    private static j80 continuation(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new j80() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+
+    public static u90 z(Composer composer) {
+        return ComposeEffects.createCompositionScope(composer);
+    }
+
+    public static UiModifier v(Modifier modifier, vt requester) {
+        return UiModifier.of(modifier);
     }
 
     /** DisposableEffect(key): the effect runs when remembered; its result is disposed when forgotten. */

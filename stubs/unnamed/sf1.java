@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set / init under their obfuscated name.
+// Stand-in for Compose's Updater.set / init and the app's screen title under their obfuscated name.
 package unnamed;
 
 public final class sf1 {
@@ -7,6 +7,10 @@ public final class sf1 {
 
     public static void U(ComposerImpl composer, ComposeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void c(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeNodeUpdater.screenTitle(title, modifier, composer, changed, defaults);
     }
 
     public static void S(ComposerImpl composer, ComposeInit init) {

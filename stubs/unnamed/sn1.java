@@ -9,6 +9,14 @@ public final class sn1 {
         return prefix + value;
     }
 
+    public static String o(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(long value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
+
     public static int c(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }

@@ -5,7 +5,7 @@ public final class u10 {
     private u10() {
     }
 
-    public static w10 a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static w10 a(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new w10(arrangement);
     }
 }

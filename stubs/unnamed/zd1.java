@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(...), background, graphicsLayer, collectAsState and a FontWeight under their obfuscated name.
+// Stand-in for Compose's Color(...), background, graphicsLayer, collectAsState, HorizontalDivider and a FontWeight under their obfuscated name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class zd1 {
     private zd1() {
+    }
+
+    /** HorizontalDivider: an empty box of its own. */
+    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        ((ComposerImpl) composer).leaf("divider", UiModifier.of(modifier));
     }
 
     public static long c(int argb) {

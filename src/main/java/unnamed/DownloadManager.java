@@ -269,17 +269,17 @@ public final class DownloadManager {
         persistState();
     }
 
-    /** Stops the download under the key; an entry with no running job (restored or failed) is removed here. */
+    /** Stops the download under the key, if it runs, and removes its entry. */
     public final void cancel(String contentId, String episodeId) {
         String key = downloadKey(contentId, episodeId);
-        ng1 job = (ng1) jobs.get(key);
-        if (job != null && job.isActive()) {
+        ng1 job = (ng1) jobs.remove(key);
+        if (job != null) {
             job.cancel();
-            return;
         }
         state.setValue(kotlin.collections.MapsKt.minus(state.getValue(), key));
         pendingPause.remove(key);
         persistState();
+        releaseIfIdle(this);
     }
 
     public static String downloadKey(String contentId, String episodeId) {

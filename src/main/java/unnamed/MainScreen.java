@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavOptions;
 
 import com.lansavia.kacinemaoracle.data.model.CatalogueSummary;
 import com.lansavia.kacinemaoracle.data.model.FeaturedRowDto;
@@ -45,9 +46,15 @@ public final class MainScreen {
             } else if (selected == 1) {
                 SearchScreenKt.searchScreen(openDetails, null, composer, 0);
             } else {
-                Texts.line(composer, TABS[selected], 18, Palette.WHITE, false);
+                SettingsScreenKt.SettingsContent(() -> go(navigator, "get_started", new NavOptions.Builder().setPopUpTo(navigator.getGraph().getId(), true).build()),
+                        () -> go(navigator, "subscription", null), () -> go(navigator, "downloads", null), null, composer, 0);
             }
         });
+    }
+
+    private static Object go(Navigator navigator, String route, NavOptions options) {
+        navigator.navigate(route, options);
+        return Unit.INSTANCE;
     }
 
     static void HomeContent(ClickHandler openDetails, CatalogueViewModel viewModel, ComposerImpl composer) {

@@ -49,6 +49,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             DownloadsScreen.DownloadsContent(navigator.getContext(), navigator::popBackStack, (path, title) -> go("local-player?filePath="
                     + Uri.encode((String) path) + "&title=" + Uri.encode((String) title), null), (DownloadsViewModel) viewModel(DownloadsViewModel.class, composer),
                     (Composer) composer);
+        } else if (kind == 7) {
+            SubscriptionUi.SubscriptionScreen(() -> navigator.popBackStack(), null, (r50) composer, 0);
         } else if (kind == 6) {
             DownloadsScreen.LocalPlayerContent(navigator.getContext(), arguments.getString("filePath"), arguments.getString("title"), (Composer) composer);
         } else {

@@ -6,10 +6,10 @@ public final class SettingsEffect extends uc3 implements c31 {
     public final int kind;
 
     public SettingsEffect(m21 onChange, f32 state, j80 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.$onChange = onChange;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -18,7 +18,10 @@ class SettingsHolder(context: Context) {
     )
 
     /** The latest version code the optional-update prompt was shown for (0: none). */
-    val lastPrompted: Flow<Int> = dataStore.data.map { it[LAST_PROMPTED] ?: 0 }
+    @Suppress("UNCHECKED_CAST")
+    val lastPrompted: Flow<Int> = MappedFlow(dataStore.data, this, 0) as Flow<Int>
+
+    fun lastPromptedIn(prefs: Preferences): Int = prefs[LAST_PROMPTED] ?: 0
 
     /** Whether the onboarding has been seen on this install. */
     val onboardingSeen: Flow<Boolean> = dataStore.data.map { it[ONBOARDING_SEEN] ?: false }

@@ -274,7 +274,7 @@ public abstract class SettingsScreenKt {
                     watchTimeTitle = "Watch time: Unlimited";
                 } else {
                     long hours = minutes / 60L;
-                    watchTimeTitle = sn1.j(minutes % 60L, "", sn1.o(hours, "Watch time left: ", ""));
+                    watchTimeTitle = sn1.j(minutes % 60L, "m", sn1.o(hours, "Watch time left: ", "h "));
                 }
                 Object onWatchTimeClick = composerImpl.P();
                 if (onWatchTimeClick == empty) {

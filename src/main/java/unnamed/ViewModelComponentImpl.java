@@ -39,6 +39,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         keys.put(ContentViewModel.class, Boolean.TRUE);
         keys.put(PlayerViewModel.class, Boolean.TRUE);
         keys.put(DownloadsViewModel.class, Boolean.TRUE);
+        keys.put(SettingsViewModel.class, Boolean.TRUE);
+        keys.put(SubscriptionViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -56,6 +58,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(ContentViewModel.class, () -> new ContentViewModel(savedStateHandle, app.kaCinemaRepositoryProvider.get(), app.cinemaRepositoryProvider.get(),
                 app.downloadManagerProvider.get()));
         map.put(DownloadsViewModel.class, () -> new DownloadsViewModel(app.downloadManagerProvider.get()));
+        map.put(SettingsViewModel.class, () -> new SettingsViewModel(app.apiProvider.get(), FirebaseAuth.getInstance(), app.appUpdateManagerProvider.get(),
+                app.settingsProvider.get()));
+        map.put(SubscriptionViewModel.class, () -> new SubscriptionViewModel(app.apiProvider.get()));
         return map;
     }
 

@@ -5,11 +5,20 @@ import android.content.IntentFilter;
 import androidx.activity.ComponentActivity;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.lansavia.kacinemaoracle.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The player's DisposableEffect bodies: kind 7 mirrors the activity's picture-in-picture mode into its state; kind 8
- * enables picture-in-picture for the player and registers its control receiver while the screen is shown.
+ * enables picture-in-picture for the player and registers its control receiver while the screen is shown; kind 14 refreshes
+ * the subscription status each time the screen resumes. Kind 15 is the phone field's focus handler: a focused field is
+ * brought into view.
  */
 public final class f52 implements o21 {
     private final Object first;
@@ -24,6 +33,22 @@ public final class f52 implements o21 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 15) {
+            if (((androidx.compose.ui.focus.FocusState) scope).isFocused()) {
+                BuildersKt.launch((u90) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ((vt) second).bringIntoView(continuation));
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            LifecycleOwner owner = (LifecycleOwner) first;
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    ((SubscriptionViewModel) second).refresh();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (Runnable) () -> owner.getLifecycle().removeObserver(observer);
+        }
         if (kind == 7) {
             ComponentActivity activity = (ComponentActivity) first;
             Consumer<PictureInPictureModeChangedInfo> listener = info -> ((f32) second).setValue(info.isInPictureInPictureMode());

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BrightnessOverlay's restart block (kind 0).
+ * Restart blocks taking one float: kind 0 BrightnessOverlay, 1 the settings Divider.
  */
 public final class fl2 implements Function2<Object, Object, Object> {
     private final float level;
@@ -19,7 +19,11 @@ public final class fl2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlayerComposables.BrightnessOverlay(level, (r50) composer, changed | 1);
+        if (kind == 1) {
+            SettingsScreenKt.Divider(level, (r50) composer, changed | 1);
+        } else {
+            PlayerComposables.BrightnessOverlay(level, (r50) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * The theme's colour roles (ARGB) as the detail, settings and player screens read them.
  */
 public final class g10 {
+    public static final long b = 0xFF1B2D29L;
     public static final long c = ColorPalette.onBackground;
     public static final long d = ColorPalette.error;
     public static final long g = ColorPalette.background;

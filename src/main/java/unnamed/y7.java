@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Bound references to the player view model's no-argument actions, by kind: 5 dismissAudioTrackPicker, 6 dismissEpisodePicker,
  * 7 cycleResizeMode, 8 toggleAudioTrackPicker, 9 toggleEpisodePicker, 10 toggleSubtitles, 11 and 14 toggleLock, 12
- * playNextEpisode, 13 retry.
+ * playNextEpisode, 13 retry; and kind 15 the subscription view model's subscribe.
  */
 public final class y7 extends qh1 implements m21 {
     public final int kind;
@@ -17,6 +17,10 @@ public final class y7 extends qh1 implements m21 {
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            ((SubscriptionViewModel) getBoundReceiver()).subscribe();
+            return Unit.INSTANCE;
+        }
         PlayerViewModel viewModel = (PlayerViewModel) getBoundReceiver();
         switch (kind) {
             case 5:

@@ -49,13 +49,23 @@ class DownloadsTest : SignedInTest() {
     }
 
     @Test
-    fun aMovieDownloadsFromDetailsToTheServedFile() {
+    fun aMovieDownloadsFromDetailsToTheServedFileWhichTheDownloadsListPlays() {
         subscribe()
-        downloadMovie()
+        val driver = downloadMovie()
         component.downloadManagerProvider.get().awaitIdle()
         assertEquals(mediaSize, movieFile.length())
         val notification = shadowOf(application.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertTrue(notification.any { it.extras.getString("android.text") == "Download complete" })
+
+        driver.act("back")
+        driver.act("tap Settings")
+        driver.settleUntil { "[Downloads]" in it }
+        driver.act("tap Downloads")
+        driver.act("tap Movies")
+        assertEquals(listOf("[Up]", "Movies", "[Lion of the Nile.mp4]", "0.5 MB"), driver.screen())
+        driver.act("tap Lion of the Nile.mp4")
+        val player = driver.settleUntil { "Ready" in it || "Ended" in it }
+        assertEquals(listOf("Lion of the Nile", "[Pause]"), listOf(player[0], player[2]))
     }
 
     @Test
@@ -99,7 +109,9 @@ class DownloadsTest : SignedInTest() {
         manager.cancel("m1", null)
         manager.awaitIdle()
         Thread.sleep(200)
-        assertTrue(manager.state.value.isEmpty() && manager.jobs.isEmpty() && movieFile.length() < mediaSize)
+        assertTrue(manager.state.value.toString(), manager.state.value.isEmpty())
+        assertTrue(manager.jobs.isEmpty())
+        assertTrue(movieFile.length() < mediaSize)
         assertEquals(DownloadService::class.java.name, shadowOf(application).nextStoppedService.component!!.className)
         assertTrue(manager.wakeLock?.isHeld != true)
     }

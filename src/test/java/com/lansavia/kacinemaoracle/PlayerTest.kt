@@ -77,7 +77,7 @@ class PlayerTest : SignedInTest() {
         assertEquals(paywall, driver.settleUntil { paywall[0] in it })
         assertTrue(!player.playWhenReady)
         driver.act("tap See plans")
-        assertEquals("subscription", driver.screen().first())
+        assertEquals("Subscription", driver.screen().first())
     }
 
     @Test

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * PlanCard's restart block.
+ */
+public final class dk implements Function2<Object, Object, Object> {
+    private final SubscriptionPlan plan;
+    private final boolean selected;
+    private final m21 onClick;
+    private final int changed;
+
+    public dk(SubscriptionPlan plan, boolean selected, m21 onClick, int changed) {
+        this.plan = plan;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SubscriptionUi.PlanCard(plan, selected, onClick, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * SettingsContent's restart block (kind 7).
+ */
+public final class fk implements Function2<Object, Object, Object> {
+    private final int changed;
+    public final int kind;
+    private final m21 onSignedOut;
+    private final m21 onSubscriptionClick;
+    private final m21 onDownloadsClick;
+    private final SettingsViewModel viewModel;
+
+    public fk(int changed, int kind, m21 onSignedOut, m21 onSubscriptionClick, m21 onDownloadsClick, SettingsViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onSignedOut = onSignedOut;
+        this.onSubscriptionClick = onSubscriptionClick;
+        this.onDownloadsClick = onDownloadsClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SettingsScreenKt.SettingsContent(onSignedOut, onSubscriptionClick, onDownloadsClick, viewModel, (r50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The subscribe button's content: a spinner while the request is sent, else "Subscribe".
+ */
+public final class jc implements Function2<Object, Object, Object> {
+    private final boolean wide;
+    private final y93 uiState;
+
+    public jc(boolean wide, y93 uiState) {
+        this.wide = wide;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (((SubscriptionState) uiState.getValue()).loading) {
+            xo2.a(n63.h(f02.a, 20.0F), g10.c, 0.0F, 0L, 0, 0.0F, (b41) composer, 54, 60);
+        } else {
+            Texts.line(composer, "Subscribe", wide ? 18 : 16, g10.c, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * SettingsRow's restart block.
+ */
+public final class u33 implements Function2<Object, Object, Object> {
+    private final int iconRes;
+    private final String title;
+    private final m21 onClick;
+    private final float horizontalPadding;
+    private final long textColor;
+    private final boolean showChevron;
+    private final int changed;
+    private final int defaults;
+
+    public u33(int iconRes, String title, m21 onClick, float horizontalPadding, long textColor, boolean showChevron, int changed, int defaults) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.onClick = onClick;
+        this.horizontalPadding = horizontalPadding;
+        this.textColor = textColor;
+        this.showChevron = showChevron;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SettingsScreenKt.SettingsRow(iconRes, title, onClick, horizontalPadding, textColor, showChevron, (r50) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
