@@ -55,6 +55,7 @@ public final class ApiServer {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> downloads = new HashMap<>();
+    private boolean updateRequired = Boolean.getBoolean("kacinema.server.updateRequired");
     private final List<View> views = new ArrayList<>();
     private final byte[] media = wav(30);
     private final byte[] apk;
@@ -165,6 +166,11 @@ public final class ApiServer {
         user.expiresAt = user.startsAt.plus(Duration.ofDays(plan(user.plan).get("days").getAsLong()));
     }
 
+    /** Serves the update as required from now on; -Dkacinema.server.updateRequired=true does so from the start. */
+    public synchronized void requireUpdate() {
+        updateRequired = true;
+    }
+
     /** The server's record of one user, for tests to check; null before the user's first call. */
     public synchronized User user(String userId) {
         return users.get(userId);
@@ -220,6 +226,9 @@ public final class ApiServer {
         }
         if (call.equals("GET /api/v1/app/update")) {
             JsonObject update = data.getAsJsonObject("update").deepCopy();
+            if (updateRequired) {
+                update.addProperty("required", true);
+            }
             update.addProperty("downloadUrl", baseUrl() + "app/kacinema.apk");
             return update;
         }

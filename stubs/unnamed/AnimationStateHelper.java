@@ -1,4 +1,4 @@
-// Stand-in for Compose's clip modifier and collectIsFocusedAsState as the search screen names them.
+// Stand-in for Compose's clip modifier, collectIsFocusedAsState and currentValueOf(local) as the search screen and MultiFunction name them.
 package unnamed;
 
 public final class AnimationStateHelper {
@@ -13,6 +13,10 @@ public final class AnimationStateHelper {
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
         Buttons.Button(onClick, UiModifier.of(modifier), true, shape, null, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    public static Object currentValueOf(LocalScope scope, LocalKey key) {
+        return null;
     }
 
     /** Focus state: no key or remote focus reaches the stand-in, so never focused. */

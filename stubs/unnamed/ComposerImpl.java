@@ -18,6 +18,9 @@ public class ComposerImpl implements r50 {
     public long compoundKeyHash;
     /** The same hash under the name the search screen reads. */
     public long compositeKeyHash;
+    /** The slot table and parent scope TaskInvoker's tooling kind reads; the stand-in keeps neither. */
+    public SlotTable table;
+    public Object parentScope;
 
     /** A group: its remembered slots and its child groups, found again by key and position. */
     static final class Group {
@@ -38,6 +41,10 @@ public class ComposerImpl implements r50 {
     private Group current;
     private UiNode currentNode;
     private int pass;
+
+    public List<Object> getChildren() {
+        return List.of();
+    }
 
     public ComposerImpl(ComposeContentView host, Map<LocalKey, Object> hostLocals) {
         this.host = host;

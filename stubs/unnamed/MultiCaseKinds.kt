@@ -102,7 +102,7 @@ object FloatUtils {
 }
 
 /** Navigation's back-stack entry and the listener told of entries. */
-abstract class BackStackEntry(@JvmField val destination: Any?)
+abstract class BackStackEntry(@JvmField val destination: Destination?, @JvmField val state: Any?)
 
 interface EntryListener {
     fun onEntries(destination: Any?, state: Bundle, entry: BackStackEntry, entries: List<*>)

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateHolder implements f32 {
+public final class MutableStateHolder implements MutableState {
     private volatile Object value;
 
     public MutableStateHolder(Object value) {

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class RecomposeScope {
     public Object block;
+    public Object owner;
 }

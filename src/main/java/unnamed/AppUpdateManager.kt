@@ -20,9 +20,9 @@ import kotlinx.coroutines.withContext
 class AppUpdateManager(
     val context: Context,
     private val updateRepository: UpdateRepository,
-    private val installer: InstallerHelper,
+    installer: InstallerHelper,
     private val settings: SettingsHolder,
-) : ContentHost {
+) : InstallerHost(installer), ContentHost {
     // Own supervisor scope on the main thread for download work.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,13 +31,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         if (launcher != null) {
-            Context context = manager.getContext();
-            Lambda0 allow = () -> {
-                launcher.launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                        Uri.parse("package:" + context.getPackageName())));
-                return kotlin.Unit.INSTANCE;
-            };
-            button(composer, allow, true, "Allow");
+            button(composer, new TaskInvoker(launcher, manager, 2), true, "Allow");
         } else {
             button(composer, onUpdate, !downloading, error != null ? "Retry" : downloading ? "Downloading…" : "Update");
         }

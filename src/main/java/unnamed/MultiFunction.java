@@ -7,12 +7,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
-import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Each instance is one function picked by $id. Ids 1 to 28 are handled inside the switch, id 0 is

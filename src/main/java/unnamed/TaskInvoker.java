@@ -25,6 +25,8 @@ import coil3.network.DeDupeConcurrentRequestStrategy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The kind selects one of many actions, and first and second are cast to the types that action
  * expects. A kind paired with the wrong values throws ClassCastException. Any kind above 28 takes

@@ -6,6 +6,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import kotlin.system.exitProcess
 
@@ -37,6 +38,8 @@ object StartCommand {
                 if (line.isBlank()) continue
                 println("> $line")
                 driver.act(line.trim())?.let { println(it) }
+                generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity }
+                    .forEach { println("(opened: ${it.action} ${it.data ?: ""} ${it.type ?: ""})") }
                 if (activity.isFinishing) {
                     println("(the app closed)")
                     break
