@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The downloads list's rows: kind 0 a running download with its progress, pause or resume, and cancel; kind 1 a folder to
+ * The downloads list's rows: kind 0 a running download with its progress, pause or resume (unless it can't be resumed), and cancel; kind 1 a folder to
  * open or a saved file to play.
  */
 public final class DownloadItemLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -34,7 +34,9 @@ public final class DownloadItemLambda implements Function4<Object, Object, Objec
                     + (download.speedText == null ? "" : " · " + download.speedText);
             Texts.line(composer, download.statusMessage != null ? download.statusMessage : progress, 14, Palette.WHITE, false);
             composer.container("row", EmptyModifier.INSTANCE, () -> {
-                Texts.button(composer, null, download.isPaused ? "Resume" : "Pause", () -> viewModel.togglePause(download));
+                if (download.canResume) {
+                    Texts.button(composer, null, download.isPaused ? "Resume" : "Pause", () -> viewModel.togglePause(download));
+                }
                 Texts.button(composer, null, "Cancel", () -> viewModel.cancel(download));
             });
         } else {

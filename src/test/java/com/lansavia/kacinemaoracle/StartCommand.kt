@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import kotlin.system.exitProcess
 
@@ -34,12 +35,14 @@ object StartCommand {
             show()
             driver.settleUntil { it.first() != "KaCinema" }
             show()
+            var toasts = 0
             for (line in generateSequence(::readLine)) {
                 if (line.isBlank()) continue
                 println("> $line")
                 driver.act(line.trim())?.let { println(it) }
                 generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity }
                     .forEach { println("(opened: ${it.action} ${it.data ?: ""} ${it.type ?: ""})") }
+                ShadowToast.shownToastCount().takeIf { it > toasts }?.let { toasts = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
                 if (activity.isFinishing) {
                     println("(the app closed)")
                     break
