@@ -1,7 +1,11 @@
-// Stand-in for Compose helpers under their obfuscated name: remember an interaction source, concat3, set the key hash.
+// Stand-in for Compose helpers and a StringBuilder append under their obfuscated name: remember an interaction source, concat3, set the key hash.
 package unnamed;
 
 public final class ey1 {
+    public static String p(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
     private ey1() {
     }
 

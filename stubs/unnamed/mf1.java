@@ -35,6 +35,11 @@ public final class mf1 {
         };
     }
 
+    /** The values() of an enum the ordinal maps were built for (at least seven constants); nothing reads those maps. */
+    public static Object[] h0() {
+        return new Object[7];
+    }
+
     public static u90 z(Composer composer) {
         return ComposeEffects.createCompositionScope(composer);
     }
