@@ -53,3 +53,44 @@ interface LifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
 /** The Compose host view a scroll-capture target is made for. */
 abstract class k8(context: android.content.Context) : View(context)
+
+/** Compose's layout measurables and placeables. */
+interface IntrinsicMeasurable
+
+interface Placeable
+
+/** Compose's modifier-node wrapper of some content. */
+interface a54
+
+abstract class y44(@JvmField val content: a54)
+
+/** Tink's key data and primitive. */
+interface KeyData
+
+interface PrimitiveResult
+
+/** Compose's scroll anchor (its kind). */
+abstract class ScrollAnchor(@JvmField val kind: Int)
+
+/** AppCompat's action-bar parts (the custom view's token and the menu). */
+interface ty1
+
+interface kc3
+
+/** An activity-result callback's result and host. */
+interface CallbackResult
+
+interface CallbackHost
+
+enum class LayoutDirection { Ltr, Rtl }
+
+/** Firebase Auth's JSON request body. */
+interface o34 {
+    @Throws(org.json.JSONException::class)
+    fun toJsonString(): String
+}
+
+/** A filtered set view (c: the set filtered against). */
+interface r42 {
+    fun c(): Set<String>
+}

@@ -1,8 +1,12 @@
-// Stand-in for kotlin string helpers and Compose node helpers as the search screen names them (ComposeHelpers).
+// Stand-in for kotlin string helpers and Compose node helpers as the search screen names them (ComposeHelpers). StringBuilder appends too.
 package unnamed;
 
 public final class StringBuilders {
     private StringBuilders() {
+    }
+
+    public static String append(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
     }
 
     public static String concat(String a, String b) {

@@ -1,10 +1,18 @@
-// Stand-in for foundation's LazyRow and material3's OutlinedTextField under its obfuscated name: a field node whose label slot gives its hint.
+// Stand-in for foundation's LazyRow, material3's OutlinedTextField (a field node whose label slot gives its hint) and Preconditions.checkNotEmpty under its obfuscated name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ef1 {
     private ef1() {
+    }
+
+    /** Preconditions.checkNotEmpty. */
+    public static String l(String text) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return text;
     }
 
     public static void c(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Modifier modifier, boolean readOnly, TextFieldStyle textStyle,

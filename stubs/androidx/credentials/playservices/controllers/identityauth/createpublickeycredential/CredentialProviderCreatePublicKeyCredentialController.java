@@ -5,6 +5,12 @@ public final class CredentialProviderCreatePublicKeyCredentialController {
     private CredentialProviderCreatePublicKeyCredentialController() {
     }
 
+    public static void l(CredentialProviderCreatePublicKeyCredentialController outer, Throwable failure) {
+    }
+
+    public static void f(CredentialProviderCreatePublicKeyCredentialController outer, Throwable failure) {
+    }
+
     public static Object u(CredentialProviderCreatePublicKeyCredentialController outer, androidx.credentials.CreateCredentialResponse response) {
         return kotlin.Unit.INSTANCE;
     }
