@@ -94,3 +94,57 @@ interface o34 {
 interface r42 {
     fun c(): Set<String>
 }
+
+/** Guava's Supplier under the names the player-state suppliers implement. */
+interface dc3 {
+    fun get(): Any?
+}
+
+interface SupplierContext {
+    fun get(): Any?
+}
+
+/** A popup's anchor and its layout listener. */
+abstract class PopupOwner(@JvmField val anchor: android.view.View)
+
+interface LayoutListener : android.view.ViewTreeObserver.OnGlobalLayoutListener
+
+/** RecyclerView's LinearSmoothScroller. */
+abstract class ScrollerBase(context: android.content.Context) {
+    abstract fun computeScrollVectorForPosition(targetPosition: Int): android.graphics.PointF?
+
+    abstract fun calculateDxToMakeVisible(view: android.view.View, snapPreference: Int): Int
+
+    abstract fun calculateDyToMakeVisible(view: android.view.View, snapPreference: Int): Int
+}
+
+/** kotlin's FunctionBase and Reflection.renderLambdaToString. */
+interface n31 {
+    fun getArity(): Int
+}
+
+object ks2 {
+    @JvmStatic
+    fun a(function: Any): String = function.javaClass.name
+}
+
+/** A Hilt qualifier annotation. */
+annotation class MarkerQualifier
+
+/** Compose's MeasureResult. */
+interface lx1 {
+    fun a()
+
+    fun b(): Map<*, *>
+
+    fun getHeight(): Int
+
+    fun getWidth(): Int
+}
+
+/** A source read in ranges by a suspend function. */
+interface SuspendingSource {
+    suspend fun readRange(start: Long, end: Long): Any?
+}
+
+enum class VisibilityState { GONE, INVISIBLE, REMOVED, VISIBLE }

@@ -1,7 +1,10 @@
-// Stand-in for kotlin's getOrCreateKotlinClass under its obfuscated name.
+// Stand-in for kotlin's getOrCreateKotlinClass and the reflection factory under its obfuscated name.
 package unnamed;
 
 public final class js2 {
+    /** The reflection factory v5.toString touches. */
+    public static final Object a = new Object();
+
     private js2() {
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.offline.DownloadHelper;
-import androidx.media3.exoplayer.source.preload.PreCacheHelper;
 
 /**
  * kind picks the media3 callback to run with target and enabled. target must match that kind's

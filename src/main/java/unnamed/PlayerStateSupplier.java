@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.SimpleBasePlayer;
 
 public final class PlayerStateSupplier implements SupplierContext {
     public final int kind;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.SimpleBasePlayer;
 
 public final class PlayerStateSupplier2 implements dc3 {
     public final int kind;
