@@ -68,7 +68,10 @@ abstract class DragGestureNode(@JvmField val pointerState: Any?, @JvmField val t
     }
 }
 
-class CompositeHolder(@JvmField val first: Any?, @JvmField val second: Any?)
+class CompositeHolder(@JvmField val first: Any?, @JvmField val second: Any?) : BodyConverter {
+    /** Retrofit's Gson request-body converter, merged into the same class. */
+    constructor(gson: Any?, adapter: Any?, streaming: Boolean) : this(gson, adapter)
+}
 
 interface AxisTracker {
     fun addPoint(time: Long, value: Float)

@@ -65,6 +65,9 @@ object SlotTableKt {
 class Location(@JvmField val index: Int, @JvmField val subIndex: Int?)
 
 object ListUtils {
+    @JvmField
+    val DEFAULT: Any? = null
+
     @JvmStatic
     fun collect(reader: SlotReader, index: Int, subIndex: Int?): ArrayList<Any?> = ArrayList()
 }

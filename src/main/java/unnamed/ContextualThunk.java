@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.CredentialManagerCallback;
+import kotlin.Unit;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import java.util.concurrent.Executor;

@@ -5,6 +5,11 @@ public final class CreatePublicKeyCredentialController {
     private CreatePublicKeyCredentialController() {
     }
 
+    public static Object j(CreatePublicKeyCredentialController outer, Exception failure, java.util.concurrent.Executor executor,
+            androidx.credentials.CredentialManagerCallback callback) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object d(CreatePublicKeyCredentialController outer, androidx.credentials.CreateCredentialResponse response) {
         return kotlin.Unit.INSTANCE;
     }

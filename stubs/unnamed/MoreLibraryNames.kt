@@ -1,0 +1,220 @@
+// Stand-ins for library names more library-internal first-commit files use under obfuscated or invented names: Play services'
+// safe-parcel writing and parcelables, Guava's entry and collection views, Tink's MAC registry and JSON form, Compose's text
+// units, pager state, focus owner and slider range, a view finder over a dialog, and Retrofit's Gson converter factory. Called
+// members only; nothing in the app runs them.
+package unnamed
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import java.lang.reflect.Type
+import java.security.GeneralSecurityException
+import kotlin.coroutines.Continuation
+
+/** kotlinx.coroutines flow internals a suspend wrapper resumes. */
+interface FlowOwner
+
+interface FlowHandle
+
+object SuspendOps {
+    @JvmStatic
+    fun run(owner: Any?, continuation: Continuation<*>): Any? = null
+}
+
+/** Compose's TextUnit helpers. */
+enum class UnitKind { Unspecified, Sp, Em }
+
+object TextUnitHelper {
+    @JvmField
+    val kinds = UnitKind.values()
+
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun asString(unit: Long): String = unit.toString()
+}
+
+/** Guava's AbstractMapEntry and Maps.EntryTransformer. */
+abstract class AbstractEntry(@JvmField val kind: Int) : Map.Entry<Any?, Any?>
+
+interface EntryTransformer {
+    fun apply(key: Any?, value: Any?): Any?
+}
+
+/** Play services' AbstractSafeParcelable (o2) and SafeParcelWriter (dg1); the creators are ParcelableCreator and zx3. */
+abstract class AbstractSafeParcelable : Parcelable {
+    override fun describeContents(): Int = 0
+}
+
+abstract class o2 : AbstractSafeParcelable()
+
+object SafeParcelWriter {
+    @JvmStatic
+    fun beginObjectHeader(parcel: Parcel, header: Int): Int {
+        parcel.writeInt(header or -0x10000)
+        parcel.writeInt(0)
+        return parcel.dataPosition()
+    }
+
+    @JvmStatic
+    fun writeHeader(parcel: Parcel, id: Int, size: Int) = parcel.writeInt(size shl 16 or id)
+
+    @JvmStatic
+    fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle) {
+        val start = beginObjectHeader(parcel, id)
+        parcel.writeBundle(bundle)
+        finishObjectHeader(parcel, start)
+    }
+
+    @JvmStatic
+    fun finishObjectHeader(parcel: Parcel, start: Int) {
+        val end = parcel.dataPosition()
+        parcel.setDataPosition(start - 4)
+        parcel.writeInt(end - start)
+        parcel.setDataPosition(end)
+    }
+}
+
+object dg1 {
+    @JvmStatic
+    fun h0(parcel: Parcel, header: Int): Int = SafeParcelWriter.beginObjectHeader(parcel, header)
+
+    @JvmStatic
+    fun f0(parcel: Parcel, id: Int, size: Int) = SafeParcelWriter.writeHeader(parcel, id, size)
+
+    @JvmStatic
+    fun l0(parcel: Parcel, start: Int) = SafeParcelWriter.finishObjectHeader(parcel, start)
+}
+
+/** Compose's focus owner, the view that hosts it, and a fling's state. */
+interface FocusOwner {
+    fun moveFocus(direction: Int, wrap: Boolean): Boolean
+}
+
+interface FocusOwnerHost {
+    fun getFocusOwner(): Any?
+}
+
+abstract class ComposeHost(context: android.content.Context, @JvmField val owner: FocusOwnerHost) : View(context)
+
+abstract class FlingState(@JvmField val host: Any?, @JvmField val locked: Boolean, @JvmField val axis: Int)
+
+/** Tink's JSON form, MAC engine registry and assertion failure. */
+interface JsonSerializable {
+    @Throws(org.json.JSONException::class)
+    fun toJson(): String
+}
+
+interface EngineFactory {
+    fun create(id: String): Any
+}
+
+class MacRegistry(@JvmField val engines: EngineFactory) {
+    companion object {
+        @JvmField
+        val INSTANCE = MacRegistry(object : EngineFactory {
+            override fun create(id: String): Any = javax.crypto.Mac.getInstance(id)
+        })
+    }
+}
+
+object Assertions {
+    @JvmStatic
+    @Throws(GeneralSecurityException::class)
+    fun fail(message: String): Nothing = throw GeneralSecurityException(message)
+}
+
+/** Compose's PagerState (zf2) and the parts a page-target supplier reads. */
+interface PagerScroll {
+    fun a(): Boolean
+}
+
+abstract class tf2(@JvmField val c: Any?)
+
+interface th0 {
+    fun S(dp: Float): Float
+}
+
+interface ag2
+
+object bg2 {
+    @JvmField
+    val a: ag2? = null
+}
+
+abstract class zf2(
+    @JvmField val k: PagerScroll,
+    @JvmField val r: g22,
+    @JvmField val d: tf2,
+    @JvmField val q: dh2,
+    @JvmField val n: th0,
+    @JvmField val D: ObservableState,
+    @JvmField val e: Int,
+) {
+    abstract fun m(): Int
+
+    abstract fun k(): Float
+
+    abstract fun n(): Int
+
+    abstract fun j(page: Int): Int
+}
+
+/** Guava's collection views over a map. */
+interface ReadOnlySet : Set<Any?>
+
+interface MapBacking {
+    fun keySet(): ReadOnlySet
+}
+
+abstract class AbstractCollectionView {
+    abstract fun unsupportedSet(): ReadOnlySet
+
+    abstract fun createKeySet(): ReadOnlySet
+
+    abstract fun values(): Collection<*>
+}
+
+abstract class MapView(@JvmField val map: MapBacking) : AbstractKeySetView()
+
+/** Finds a view in a fragment's view, else in the dialog its host shows. */
+abstract class ViewFinder {
+    abstract fun findViewById(id: Int): View?
+
+    abstract fun isAttached(): Boolean
+}
+
+abstract class DialogHost(@JvmField val dialog: Dialog?, @JvmField val dialogCreated: Boolean)
+
+/** Retrofit's Converter.Factory and converters, as GsonConverterFactory names them. */
+interface BodyConverter
+
+interface ApiClient
+
+abstract class ConverterFactoryBase {
+    abstract fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>, methodAnnotations: ApiClient): BodyConverter
+
+    abstract fun responseBodyConverter(type: Type): BodyConverter
+}
+
+class GsonResponseReader(@JvmField val gson: Gson, @JvmField val adapter: TypeAdapter<*>) : BodyConverter
+
+/** Compose's slider range state and its flow. */
+abstract class RangeState(@JvmField val stateHolder: ValueHolderState) {
+    @JvmField var start: Float? = null
+    @JvmField var end: Float? = null
+    @JvmField var flow: RangeFlow? = null
+    @JvmField var updating: Boolean = false
+    @JvmField var changed: Boolean = false
+}
+
+class ValueHolderState(@JvmField val value: MutableState)
+
+interface RangeScope
+
+class RangeFlow(@JvmField val scope: RangeScope, @JvmField val mode: Any?, @JvmField val start: Float, @JvmField val end: Float, @JvmField val next: Any?)
