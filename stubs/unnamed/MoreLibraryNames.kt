@@ -218,3 +218,76 @@ class ValueHolderState(@JvmField val value: MutableState)
 interface RangeScope
 
 class RangeFlow(@JvmField val scope: RangeScope, @JvmField val mode: Any?, @JvmField val start: Float, @JvmField val end: Float, @JvmField val next: Any?)
+
+/** Navigation's NavType (w52) as the serializable and enum types extend it: a get, b name, d parse, e put. */
+abstract class w52(@JvmField val isNullableAllowed: Boolean) {
+    abstract fun a(bundle: Bundle, key: String): Any?
+
+    abstract fun b(): String
+
+    abstract fun d(value: String): Any?
+
+    abstract fun e(bundle: Bundle, key: String, value: Any?)
+
+    open fun getClassName(): String = b()
+
+    open fun parseValue(value: String): Any? = d(value)
+}
+
+object gh1 {
+    @JvmStatic
+    fun k(type: Class<*>, message: String): Nothing = throw IllegalArgumentException(type.name + message)
+}
+
+object TextMatching {
+    @JvmStatic
+    fun sameText(first: String, second: String, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+}
+
+object TextBuilders {
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): StringBuilder = StringBuilder(first).append(second).append(third)
+}
+
+/** Play services' service connection: queued tasks, the lock, the connection count and its logger. */
+abstract class ServiceTask(@JvmField val source: com.google.android.gms.tasks.TaskCompletionSource<*>) {
+    abstract fun execute()
+}
+
+interface ServiceLogger {
+    fun log(message: String)
+}
+
+abstract class ServiceConnectionManager(@JvmField val logger: ServiceLogger) {
+    @JvmField val lock = Any()
+    @JvmField val pendingSources: MutableList<Any?> = ArrayList()
+    @JvmField val connectionCount = java.util.concurrent.atomic.AtomicInteger()
+
+    companion object {
+        @JvmStatic
+        fun enqueue(manager: ServiceConnectionManager, task: ServiceTask) {}
+    }
+}
+
+class TaskListener(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val source: Any?, @JvmField val flag: Boolean) :
+    com.google.android.gms.tasks.OnCompleteListener<Any?> {
+    override fun onComplete(task: com.google.android.gms.tasks.Task<Any?>) {}
+}
+
+/** Compose's modifier node, its inspector info, and the focusable node. */
+interface LayoutNode
+
+class PropertyMap {
+    fun set(value: Any?, name: String) {}
+}
+
+class InspectorInfo {
+    @JvmField var name: String? = null
+    @JvmField val properties = PropertyMap()
+}
+
+class FocusableNode(@JvmField var interactionSource: InteractionSource?, @JvmField val kind: Int, @JvmField val next: Any?) : LayoutNode {
+    fun updateInteractionSource(source: InteractionSource?) {
+        interactionSource = source
+    }
+}

@@ -5,6 +5,10 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    public static void rejectArgument(Class<?> type, String message) {
+        throw new IllegalArgumentException(type.getName() + message);
+    }
+
     public static String append(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
