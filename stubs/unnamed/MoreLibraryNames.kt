@@ -291,3 +291,74 @@ class FocusableNode(@JvmField var interactionSource: InteractionSource?, @JvmFie
         interactionSource = source
     }
 }
+
+/** Guava's Splitter (sj3) and its separators: a pattern matcher holder (zy2) and a single char (nb4); ru2 and ll0 its failures. */
+interface sj3
+
+abstract class zy2(@JvmField val b: Any?)
+
+abstract class nb4(@JvmField val a: Char)
+
+object ru2 {
+    @JvmStatic
+    fun m(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
+    fun n(): Nothing = throw NoSuchElementException()
+}
+
+object ll0 {
+    @JvmStatic
+    fun i(message: String): Nothing = throw IndexOutOfBoundsException(message)
+}
+
+/** Compose's saveable-state registry interfaces a delegating wrapper forwards to. */
+interface nx2
+
+interface ox2 {
+    fun a(key: String, provider: m21): nx2
+
+    fun b(value: Any?): Boolean
+
+    fun c(): Map<*, *>
+
+    fun d(key: String): Any?
+}
+
+interface px2 : ox2
+
+interface xk0
+
+/** emoji2's rasterizer (vm3) with its metadata (m11) and flatbuffer table (vv1); wp0 EmojiCompat.get, zf1 checkNotNull. */
+abstract class m11(@JvmField val c: Any?, @JvmField val e: Any?)
+
+abstract class vv1(@JvmField val a: Int, @JvmField val d: Any?) {
+    abstract fun a(field: Int): Int
+}
+
+abstract class vm3(@JvmField val a: Int, @JvmField val b: m11) {
+    abstract fun b(): vv1
+}
+
+object wp0 {
+    @JvmStatic
+    fun a(): Any? = null
+}
+
+object zf1 {
+    @JvmStatic
+    fun j(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
+}
+
+/** Compose's lazy-layout cache requests (u42) and results (t42), with its cache (u40). */
+interface u40
+
+abstract class t42
+
+open class t40(@JvmField val cache: u40, @JvmField val loader: e40) : t42()
+
+abstract class u42(@JvmField val cache: u40, @JvmField val route: String) {
+    open fun a(): t42 = b()
+
+    abstract fun b(): t42
+}
