@@ -362,3 +362,92 @@ abstract class u42(@JvmField val cache: u40, @JvmField val route: String) {
 
     abstract fun b(): t42
 }
+
+/** A supplier of a context's service (media3's suppliers). */
+interface ContextSupplier {
+    fun get(): Any?
+}
+
+/** Dagger's factory and cached provider, and the service an executor factory builds from its parts. */
+interface InstanceFactory {
+    fun get(): Any?
+}
+
+interface CachedProvider {
+    fun get(): Any?
+}
+
+interface TaskStore
+
+interface DataHolder
+
+class CompositeService(
+    @JvmField val executor: java.util.concurrent.Executor,
+    @JvmField val taskStore: TaskStore,
+    @JvmField val holder: DataHolder,
+    @JvmField val secondTaskStore: TaskStore,
+    @JvmField val kind: Int,
+)
+
+/** A zoom state's transform request (Compose's zoomable image). */
+abstract class LambdaBase(@JvmField val arity: Int)
+
+interface ClickAction {
+    fun invoke(): Any?
+}
+
+interface ScaleTarget
+
+interface MotionSpec
+
+interface BoundsInfo {
+    fun currentIndex(): Int
+}
+
+interface StateHolder {
+    fun applyTransform(scale: Any?, bounds: BoundsInfo, duration: Long, spec: MotionSpec, target: Int, addTarget: Boolean, nextScale: Float, snap: Boolean)
+}
+
+object ScaleMath {
+    @JvmStatic
+    fun adjusted(target: ScaleTarget, index: Int): Any? = target
+}
+
+/** Play services' service connection manager and what binding a service returns. */
+abstract class ConnectionManager(
+    @JvmField val context: android.content.Context,
+    @JvmField val handler: android.os.Handler,
+    @JvmField val tracker: ConnectionTracker,
+    @JvmField val timeoutMillis: Long,
+) {
+    @JvmField val lock = Any()
+}
+
+interface ConnectionTracker {
+    fun bind(context: android.content.Context, name: String, intent: android.content.Intent, connection: android.content.ServiceConnection, flags: Int,
+        executor: java.util.concurrent.Executor?): Boolean
+
+    fun unbind(context: android.content.Context, connection: android.content.ServiceConnection)
+}
+
+interface ConnectionRequest
+
+class BindResult(@JvmField val code: Int, @JvmField val resolution: Any?, @JvmField val message: String?) {
+    companion object {
+        @JvmField
+        val SUCCESS = BindResult(0, null, null)
+    }
+}
+
+class IntentException(@JvmField val result: BindResult) : Exception()
+
+object IntentFactory {
+    @JvmStatic
+    @Throws(IntentException::class)
+    fun getInstance(context: android.content.Context, request: ConnectionRequest): android.content.Intent = android.content.Intent()
+}
+
+object VmPolicyFactory {
+    @JvmStatic
+    fun configure(builder: android.os.StrictMode.VmPolicy.Builder): android.os.StrictMode.VmPolicy.Builder = builder
+}

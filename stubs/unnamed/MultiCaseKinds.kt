@@ -15,9 +15,11 @@ class TaskHolder {
     var task: Any? = null
 }
 
-/** An ActivityResultRegistry. */
+/** An ActivityResultRegistry, and a javax.inject Provider under the same decompiled name. */
 interface Provider {
     fun register(key: String, config: Config, callback: ResultCallback): Any?
+
+    fun get(): Any?
 }
 
 /** An ActivityResultContract. */

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.media3.common.audio.AudioFocusManager;
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 
 public final class ContextServiceFactory implements ContextSupplier {
     public final int kind;

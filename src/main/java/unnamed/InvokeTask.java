@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeTask extends LambdaBase implements ClickAction {
     public final StateHolder $this_createClear;
     public final float $nextScale;
