@@ -278,6 +278,8 @@ class TaskListener(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField
 interface LayoutNode
 
 class PropertyMap {
+    fun put(value: Any?, name: String) {}
+
     fun set(value: Any?, name: String) {}
 }
 
@@ -451,3 +453,72 @@ object VmPolicyFactory {
     @JvmStatic
     fun configure(builder: android.os.StrictMode.VmPolicy.Builder): android.os.StrictMode.VmPolicy.Builder = builder
 }
+
+/** protobuf-lite's parser (p54, z44), builder (u54), raw message info (t54) and method switch map (w54). */
+interface p54
+
+class z44 : p54
+
+open class u54(@JvmField val defaultInstance: a54) : y44(defaultInstance)
+
+class t54(@JvmField val defaultInstance: a54, @JvmField val info: String, @JvmField val objects: Array<Any?>)
+
+object w54 {
+    @JvmField
+    val a = intArrayOf(1, 2, 3, 4, 5, 6, 7)
+}
+
+/** Compose's ModifierNodeElement as OnGloballyPositionedElement extends it, and the nodes. */
+interface ModifierNode : LayoutNode
+
+abstract class ModifierNodeElement : ModifierElement() {
+    abstract override fun create(): ModifierNode
+
+    open fun update(node: ModifierNode) {}
+}
+
+class OnGloballyPositionedNode : ModifierNode {
+    @JvmField var listener: ClickHandler? = null
+}
+
+/** Retrofit's internals: the service factory's method cache, parsed service methods, default-method support and the OkHttp call. */
+abstract class ServiceFactory {
+    @JvmField val serviceMethodCache = java.util.concurrent.ConcurrentHashMap<Any?, Any?>()
+}
+
+abstract class ServiceMethod {
+    companion object {
+        @JvmStatic
+        fun parse(factory: ServiceFactory, method: java.lang.reflect.Method): ServiceMethod =
+            throw UnsupportedOperationException("the app's API is Retrofit itself")
+    }
+}
+
+abstract class HttpServiceMethod(@JvmField val requestFactory: Any?, @JvmField val callFactory: Any?, @JvmField val responseConverter: Any?) :
+    ServiceMethod() {
+    abstract fun adapt(call: OkHttpCall, args: Array<Any?>): Any?
+}
+
+class OkHttpCall(@JvmField val requestFactory: Any?, @JvmField val proxy: Any?, @JvmField val args: Array<Any?>, @JvmField val callFactory: Any?,
+    @JvmField val responseConverter: Any?)
+
+interface MethodDescriptorHelper {
+    fun isDefaultMethod(method: java.lang.reflect.Method): Boolean
+
+    fun invokeDefaultMethod(method: java.lang.reflect.Method, proxy: Any?, args: Array<Any?>): Any?
+}
+
+object Platforms {
+    @JvmField
+    val methodSupport = object : MethodDescriptorHelper {
+        override fun isDefaultMethod(method: java.lang.reflect.Method) = method.isDefault
+
+        override fun invokeDefaultMethod(method: java.lang.reflect.Method, proxy: Any?, args: Array<Any?>): Any? =
+            throw UnsupportedOperationException()
+    }
+}
+
+/** Compose's graphics path and image bitmap. */
+interface Path
+
+interface ImageBitmap

@@ -3,7 +3,6 @@
 // back-stack entry listener, the default kind the text cursor drawing). Called members only; nothing in the app runs them.
 package unnamed
 
-import android.graphics.Paint
 import android.os.Bundle
 
 /** Compose's State as MultiCaseFunction names it. */
@@ -136,7 +135,10 @@ interface MultiParagraph {
     fun getCursorRect(offset: Int): Box
 }
 
-class Box(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+open class Box(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+
+/** Compose's Rect as DrawCanvas names it. */
+class Rect(left: Float, top: Float, right: Float, bottom: Float) : Box(left, top, right, bottom)
 
 object TextRanges {
     const val ZERO = 0
@@ -166,9 +168,11 @@ interface CanvasTarget {
     fun drawLine(start: Long, end: Long, paint: PaintWrapper)
 }
 
-/** Compose's AndroidPaint over an android.graphics.Paint. */
-class PaintWrapper {
-    @JvmField val paint = Paint()
+/** Compose's Paint, and its AndroidPaint over an android.graphics.Paint. */
+interface Paint
+
+class PaintWrapper : Paint {
+    @JvmField val paint = android.graphics.Paint()
     @JvmField var colorFilter: Any? = null
     @JvmField var blendModeValue: Int = 3
     var style: Int = 0

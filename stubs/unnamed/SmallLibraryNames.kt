@@ -59,8 +59,18 @@ interface IntrinsicMeasurable
 
 interface Placeable
 
-/** Compose's modifier-node wrapper of some content. */
-interface a54
+/** protobuf-lite's GeneratedMessageLite (a54: l registers the default instance, o makes a builder, d the dynamic method) and its
+ * builder (y44). */
+abstract class a54 {
+    open fun o(): Any? = null
+
+    abstract fun d(method: Int): Any?
+
+    companion object {
+        @JvmStatic
+        fun l(type: Class<*>, defaultInstance: a54) {}
+    }
+}
 
 abstract class y44(@JvmField val content: a54)
 
