@@ -11,6 +11,10 @@ public class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

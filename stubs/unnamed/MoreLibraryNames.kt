@@ -459,9 +459,9 @@ interface p54
 
 class z44 : p54
 
-open class u54(@JvmField val defaultInstance: a54) : y44(defaultInstance)
+open class u54(message: a54) : y44(message)
 
-class t54(@JvmField val defaultInstance: a54, @JvmField val info: String, @JvmField val objects: Array<Any?>)
+class t54(@JvmField val defaultInstance: ProtoMessage, @JvmField val info: String, @JvmField val objects: Array<Any?>)
 
 object w54 {
     @JvmField

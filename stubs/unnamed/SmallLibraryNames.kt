@@ -59,20 +59,22 @@ interface IntrinsicMeasurable
 
 interface Placeable
 
-/** protobuf-lite's GeneratedMessageLite (a54: l registers the default instance, o makes a builder, d the dynamic method) and its
- * builder (y44). */
-abstract class a54 {
-    open fun o(): Any? = null
+/** protobuf-lite's GeneratedMessageLite under its obfuscated name (l registers the default instance, o makes a builder, d is the
+ * dynamic method) and its builder (y44). */
+abstract class a54 : ProtoMessage() {
+    fun o(): Any? = createBuilder()
 
     abstract fun d(method: Int): Any?
 
+    final override fun dynamicMethod(method: Int): Any? = d(method)
+
     companion object {
         @JvmStatic
-        fun l(type: Class<*>, defaultInstance: a54) {}
+        fun l(type: Class<*>, defaultInstance: a54) = registerDefaultInstance(type, defaultInstance)
     }
 }
 
-abstract class y44(@JvmField val content: a54)
+abstract class y44(@JvmField val content: a54) : BaseViewModelFactory(content)
 
 /** Tink's key data and primitive. */
 interface KeyData

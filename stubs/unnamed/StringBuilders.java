@@ -5,6 +5,10 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    public static void reportError(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     public static void rejectArgument(Class<?> type, String message) {
         throw new IllegalArgumentException(type.getName() + message);
     }
