@@ -522,3 +522,45 @@ object Platforms {
 interface Path
 
 interface ImageBitmap
+
+/** Play services' client settings (mh), connection listeners (o51, p51), Feature (lt0) and the SMS retriever service proxy (mb4). */
+interface mh
+
+interface o51
+
+interface p51
+
+class lt0(@JvmField val name: String, @JvmField val version: Long)
+
+class mb4(@JvmField val remote: android.os.IBinder) : android.os.IInterface {
+    override fun asBinder(): android.os.IBinder = remote
+}
+
+/** Compose's ModifierNodeElement under its obfuscated name (m02), its node (h02), inspector values (yd1) and the prefetch node. */
+interface h02 : LayoutNode
+
+abstract class m02 : ModifierElement() {
+    abstract override fun create(): h02
+
+    open fun update(node: h02) {}
+
+    open fun inspectableProperties(properties: yd1) {}
+}
+
+class yd1 {
+    @JvmField var a: String? = null
+    @JvmField var b: Any? = null
+}
+
+interface dn1
+
+class xl3 : h02 {
+    @JvmField var a: dn1? = null
+}
+
+/** A view state's lock, queue and scope. */
+class LockSource
+
+class StateQueue
+
+abstract class Scope

@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda, the focusable modifier, the season picker's confirm button and title, and MutableStateFlow() under their obfuscated name.
+// Stand-in for rememberComposableLambda, the focusable modifier, the season picker's confirm button and title, MutableStateFlow() and the SMS retriever's features under their obfuscated name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,9 @@ public final class uf4 {
 
     private uf4() {
     }
+
+    /** The SMS retriever client's API features. */
+    public static final lt0[] n = new lt0[0];
 
     public static ba3 d(Object value) {
         return new ba3<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
