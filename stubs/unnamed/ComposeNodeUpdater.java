@@ -1,8 +1,14 @@
-// Stand-in for Compose's Updater.set / init, the screen title and LazyVerticalGrid as the search screen names them.
+// Stand-in for Compose's Updater.set / init, the screen title and LazyVerticalGrid as the search screen names them, and Guava's checkState.
 package unnamed;
 
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
+    }
+
+    public static void checkState(boolean state, String message) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static void set(ComposerImpl composer, ComposeSetter setter, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf.
+// Stand-in for kotlin's listOf and lastIndex.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class Lists {
     private Lists() {
+    }
+
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
     }
 
     public static <T> List<T> of(T[] items) {

@@ -564,3 +564,54 @@ class LockSource
 class StateQueue
 
 abstract class Scope
+
+/** Guava's AbstractMapBasedMultimap internals an iterator walks: the map, key set and wrapped collections, and the size total. */
+class MultimapBase {
+    @JvmField var totalSize = 0
+}
+
+abstract class MapOwner(@JvmField val map: MutableMap<Any?, Any?>, @JvmField val stats: MultimapBase) {
+    abstract fun wrapEntry(entry: Map.Entry<*, *>): Any?
+}
+
+abstract class KeySetOwner(@JvmField val stats: MultimapBase)
+
+abstract class CollectionOwner(@JvmField var delegate: MutableCollection<Any?>, @JvmField val stats: MultimapBase) {
+    abstract fun syncDelegate()
+
+    abstract fun cleanup()
+}
+
+abstract class ListOwner(delegate: MutableList<Any?>, stats: MultimapBase) : CollectionOwner(delegate, stats)
+
+/** kotlin's IntRange as ReversedList prints it, and its list iterator. */
+class IntSpan(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
+    override fun toString() = "$first..$last"
+}
+
+class ReversedListIterator(private val list: ReversedList, index: Int) : MutableListIterator<Any?> {
+    private var at = index
+
+    override fun hasNext() = at < list.size
+
+    override fun hasPrevious() = at > 0
+
+    override fun next(): Any? = list[at++]
+
+    override fun nextIndex() = at
+
+    override fun previous(): Any? = list[--at]
+
+    override fun previousIndex() = at - 1
+
+    override fun add(element: Any?) = throw UnsupportedOperationException()
+
+    override fun remove() = throw UnsupportedOperationException()
+
+    override fun set(element: Any?) = throw UnsupportedOperationException()
+}
+
+object HashingAndStrings {
+    @JvmStatic
+    fun builderOf(prefix: String, value: Int, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+}
