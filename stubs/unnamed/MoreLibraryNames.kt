@@ -615,3 +615,37 @@ object HashingAndStrings {
     @JvmStatic
     fun builderOf(prefix: String, value: Int, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
 }
+
+/** Compose's layout measure policy with its result, constraints helpers and placement blocks. */
+interface MeasureResult
+
+abstract class BaseMeasurePolicy(@JvmField val message: String) {
+    abstract fun measure_3p2s80s(measureScope: MeasureScope, list: List<*>, constraints: Long): MeasureResult
+}
+
+object EmptyMap : Map<Any?, Any?> by emptyMap()
+
+object Constraints {
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = (constraints and 0xFFFF).toInt()
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = (constraints shr 16 and 0xFFFF).toInt()
+}
+
+object ConstraintHelpers {
+    @JvmStatic
+    fun constrainWidth(width: Int, constraints: Long): Int = maxOf(width, Constraints.minWidth(constraints))
+
+    @JvmStatic
+    fun constrainHeight(height: Int, constraints: Long): Int = maxOf(height, Constraints.minHeight(constraints))
+}
+
+object NoOpLambdas {
+    @JvmField
+    val placeNothing: Any = Any()
+}
+
+class PlacementLambda(@JvmField val kind: Int, @JvmField val placeables: List<*>)
+
+class PlacementAction(@JvmField val placeable: Placeable, @JvmField val kind: Int)

@@ -57,7 +57,7 @@ abstract class k8(context: android.content.Context) : View(context)
 /** Compose's layout measurables and placeables. */
 interface IntrinsicMeasurable
 
-interface Placeable
+abstract class Placeable(@JvmField val width: Int, @JvmField val height: Int)
 
 /** protobuf-lite's GeneratedMessageLite under its obfuscated name (l registers the default instance, o makes a builder, d is the
  * dynamic method) and its builder (y44). */

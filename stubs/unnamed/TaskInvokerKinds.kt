@@ -26,6 +26,8 @@ interface LayoutPolicy {
 
 abstract class MeasureScope(@JvmField val owner: DensityOwner) {
     abstract fun getLayoutDirection(): Any?
+
+    abstract fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): MeasureResult
 }
 
 interface DensityOwner {
