@@ -381,7 +381,7 @@ interface CachedProvider {
 
 interface TaskStore
 
-interface DataHolder
+abstract class DataHolder(@JvmField val value: Any?)
 
 class CompositeService(
     @JvmField val executor: java.util.concurrent.Executor,
@@ -587,6 +587,16 @@ abstract class ListOwner(delegate: MutableList<Any?>, stats: MultimapBase) : Col
 /** kotlin's IntRange as ReversedList prints it, and its list iterator. */
 class IntSpan(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
     override fun toString() = "$first..$last"
+
+    companion object {
+        @JvmField
+        val EMPTY = IntSpan(1, 0, 1)
+    }
+}
+
+object Ranges {
+    @JvmStatic
+    fun until(start: Int, end: Int): IntSpan = if (end <= Int.MIN_VALUE) IntSpan.EMPTY else IntSpan(start, end - 1, 1)
 }
 
 class ReversedListIterator(private val list: ReversedList, index: Int) : MutableListIterator<Any?> {
@@ -649,3 +659,84 @@ object NoOpLambdas {
 class PlacementLambda(@JvmField val kind: Int, @JvmField val placeables: List<*>)
 
 class PlacementAction(@JvmField val placeable: Placeable, @JvmField val kind: Int)
+
+/** Compose's LookaheadDelegate (pu1) of a layout modifier node (xj1, vj1 its node, s72 the wrapped coordinator), its Placeable
+ * (nj2), alignment line (a7) and constraints (a70). */
+abstract class nj2
+
+interface a7
+
+class a70(@JvmField val value: Long)
+
+abstract class pu1(@JvmField val scope: xj1) : nj2() {
+    abstract fun d(height: Int): Int
+
+    abstract fun h0(height: Int): Int
+
+    abstract fun r(width: Int): Int
+
+    abstract fun s0(line: a7): Int
+
+    abstract fun t(width: Int): Int
+
+    abstract fun y(constraints: Long): nj2
+
+    fun q0(constraints: Long) {}
+
+    companion object {
+        @JvmStatic
+        fun H0(delegate: pu1, result: Any?) {}
+    }
+}
+
+interface vj1 {
+    fun maxIntrinsicHeight(scope: pu1, measurable: pu1, width: Int): Int
+
+    fun minIntrinsicHeight(scope: pu1, measurable: pu1, width: Int): Int
+
+    fun minIntrinsicWidth(scope: pu1, measurable: pu1, height: Int): Int
+
+    fun maxIntrinsicWidth(scope: pu1, measurable: pu1, height: Int): Int
+
+    fun measure_3p2s80s(scope: pu1, measurable: pu1, constraints: Long): Any?
+}
+
+interface s72 {
+    fun Q0(): pu1?
+}
+
+abstract class xj1(@JvmField val X: vj1, @JvmField val v: s72?)
+
+/** kotlin's Regex match groups: a group's value and range, and the sequence plumbing that walks them. */
+class GroupMatch(@JvmField val value: String, @JvmField val range: IntSpan)
+
+class IterableAdapter(@JvmField val range: IntSpan, @JvmField val kind: Int)
+
+class GroupAccessor(@JvmField val groups: MatchGroups, @JvmField val kind: Int)
+
+class MappedSequence(@JvmField val source: IterableAdapter, @JvmField val transform: GroupAccessor, @JvmField val kind: Int)
+
+class SequenceIterator(private val sequence: MappedSequence) : Iterator<Any?> {
+    private var index = sequence.source.range.first
+
+    override fun hasNext() = index <= sequence.source.range.last
+
+    override fun next(): Any? = sequence.transform.groups.group(index++)
+}
+
+/** kotlinx.collections.immutable's persistent hash map (TrieMap) and the iterators over its trie's values. */
+interface TrieNode
+
+abstract class TrieMap(@JvmField val root: TrieNode, @JvmField val size: Int) {
+    abstract fun containsValue(value: Any?): Boolean
+}
+
+abstract class TrieNodeIterator
+
+class ValueNodeIterator(@JvmField val kind: Int) : TrieNodeIterator()
+
+class TrieValuesIterator(@JvmField val root: TrieNode, @JvmField val iterators: Array<TrieNodeIterator>) : Iterator<Any?> {
+    override fun hasNext() = false
+
+    override fun next(): Any? = throw NoSuchElementException()
+}

@@ -14,9 +14,9 @@ extends AbstractCollectionBase {
     public final Object source;
 
     public MatchGroups(Object source, int id) {
+        super();
         this.$id = id;
         this.source = source;
-        super();
     }
 
     public GroupMatch group(int index) {
