@@ -740,3 +740,35 @@ class TrieValuesIterator(@JvmField val root: TrieNode, @JvmField val iterators: 
 
     override fun next(): Any? = throw NoSuchElementException()
 }
+
+/** androidx.credentials' signal-state response (newer than the library version here). */
+class SignalCredentialStateResponse
+
+/** Parts the posted callbacks of DispatchRunnable take: a condition variable (SignalHandle), a settable future and its pending
+ * result, session-token data, a typeface callback, a screen channel, and a listener registration. */
+interface SignalHandle
+
+interface SettableResult
+
+interface PendingResult
+
+interface SessionTokenData
+
+interface FontCallback {
+    fun onTypefaceLoaded(typeface: android.graphics.Typeface)
+}
+
+interface Screen
+
+interface ScreenChannel {
+    fun send(screen: Screen, unit: Unit)
+}
+
+interface RegistrationListener {
+    fun onRegistered(registration: ListenerRegistration)
+}
+
+class ListenerRegistration {
+    @JvmField var cancelled = false
+    @JvmField var listener: RegistrationListener? = null
+}

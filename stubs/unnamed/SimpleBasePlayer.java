@@ -9,6 +9,9 @@ public final class SimpleBasePlayer {
     public static final class State {
     }
 
+    public static void g0(SimpleBasePlayer player, PendingResult result) {
+    }
+
     public static Object r(State state) {
         return state;
     }

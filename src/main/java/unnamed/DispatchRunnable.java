@@ -10,27 +10,11 @@ import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackStateEvent;
 
 import androidx.credentials.CredentialManagerCallback;
-import androidx.credentials.SignalCredentialStateResponse;
+import kotlin.Unit;
 import androidx.credentials.playservices.controllers.identitycredentials.signalcredentialstate.SignalCredentialStateController;
-import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.NetworkTypeObserver;
-import androidx.media3.common.util.Util;
-import androidx.media3.common.util.WakeLockManager;
-import androidx.media3.common.util.WifiLockManager;
-import androidx.media3.exoplayer.CodecParameters;
-import androidx.media3.exoplayer.analytics.MediaMetricsListener;
-import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import androidx.media3.session.MediaNotification;
-import androidx.media3.session.MediaSessionService;
-import androidx.media3.session.SessionToken;
-import androidx.media3.ui.PlayerView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
