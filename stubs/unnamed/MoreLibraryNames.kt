@@ -772,3 +772,73 @@ class ListenerRegistration {
     @JvmField var cancelled = false
     @JvmField var listener: RegistrationListener? = null
 }
+
+/** Firebase Auth's internal API calls (AuthApiCall) and the client, request and parser parts an action-code request uses. The
+ * app signs in through the Firebase Auth stand-in; nothing runs these. */
+class RequestInfo
+
+class ActionCodeData(@JvmField val payload: Any?)
+
+abstract class AuthApiCall(@JvmField val kind: Int) {
+    @JvmField var requestInfo: RequestInfo? = null
+    @JvmField var resultCallback: Any? = null
+    @JvmField var data = ActionCodeData(null)
+
+    abstract fun execute(source: com.google.android.gms.tasks.TaskCompletionSource<*>, client: Client)
+
+    abstract fun processResult()
+
+    abstract fun apiMethodName(): String
+
+    fun setResult(result: Any?) {}
+
+    fun setFailure(status: com.google.android.gms.common.api.Status) {}
+}
+
+class ServiceHolder(@JvmField val service: Any?)
+
+abstract class Client(@JvmField val holder: ServiceHolder) {
+    abstract fun checkActionCode(code: String, continueUrl: String?, requestInfo: RequestInfo?)
+
+    companion object {
+        @JvmField
+        val BasicServicesMap: Map<*, *> = emptyMap<Any?, Any?>()
+    }
+}
+
+class CompletionCallback(@JvmField val requestInfo: RequestInfo?, @JvmField val services: Map<*, *>)
+
+class Request(@JvmField val kind: Int) {
+    @JvmField var oobCode: String? = null
+    @JvmField var returnUrl: String? = null
+}
+
+interface RequestExecutor
+
+abstract class ApiConfig(@JvmField val executor: Any?) {
+    abstract fun url(path: String, apiKey: String?): String
+}
+
+abstract class ApiService(@JvmField val config: ApiConfig, @JvmField val apiKey: String?)
+
+class SetAccountInfoCall(@JvmField val holder: ServiceHolder, @JvmField val callback: CompletionCallback, @JvmField val kind: Int)
+
+class CreateAuthUriCall(@JvmField val holder: ServiceHolder, @JvmField val callback: CompletionCallback, @JvmField val kind: Int)
+
+class CreateAuthUriRequest(@JvmField val identifier: String, @JvmField val continueUrl: String?)
+
+class ResponseParser
+
+class AuthUriParser
+
+object Cache {
+    @JvmField
+    val list: List<*>? = null
+}
+
+interface Lookup
+
+object EmptyLists {
+    @JvmField
+    val EMPTY: List<*> = emptyList<Any?>()
+}

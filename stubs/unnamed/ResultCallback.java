@@ -12,6 +12,11 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
         this(null, kind);
     }
 
+    /** Firebase Auth's merged task callback (kind 28: the API call's result into its task). */
+    public ResultCallback(int kind, Object call, Object taskSource, boolean unused) {
+        this(null, kind);
+    }
+
     public ResultCallback(ObservableState onResult, int kind) {
         this.kind = kind;
         this.onResult = onResult;

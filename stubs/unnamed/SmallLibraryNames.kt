@@ -23,6 +23,9 @@ interface AttachedNode
 object Defaults {
     @JvmField
     val initial: Any? = null
+
+    @JvmField
+    val lookup: Lookup? = null
 }
 
 interface ClipboardAccess

@@ -1,8 +1,28 @@
-// Stand-in for material3's TextField and foundation's LazyRow as the search screen names them.
+// Stand-in for material3's TextField, foundation's LazyRow and Play services' Preconditions as the search screen and Firebase Auth's calls name them.
 package unnamed;
 
 public final class Support {
     private Support() {
+    }
+
+    /** Play services' Preconditions, as Firebase Auth's calls use them. */
+    public static String checkNotEmpty(String text, String message) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return text;
+    }
+
+    public static String checkNotNull(String text) {
+        return java.util.Objects.requireNonNull(text);
+    }
+
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    /** Firebase Auth's REST call: posts the request to the URL on the executor; the auth stand-in makes none. */
+    public static void call(String url, Object request, Object callback, Object parser, RequestExecutor executor) {
     }
 
     public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Modifier modifier, boolean readOnly,

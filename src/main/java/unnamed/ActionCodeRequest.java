@@ -111,7 +111,7 @@ public final class ActionCodeRequest extends AuthApiCall {
                 // Only a response whose action operation is 0 yields the payload. Any other makes
                 // the call fail with status 17499.
                 if (action.getOperation() != 0) {
-                    setFailure(new Status(17499, null, null, null));
+                    setFailure(new Status(17499));
                     return;
                 } else {
                     setResult(this.data.payload);
