@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Composes a block of content (a ComposableSingletons restart). */
+    public static void content(ComposableBlock content, ComposerHandle composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

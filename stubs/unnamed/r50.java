@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under its obfuscated name.
 package unnamed;
 
-public interface r50 extends Composer {
+public interface r50 extends ComposerHandle {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedCallback implements ComposeLambda {
     public final int kind;
     public final ComposableBlock callback;

@@ -59,6 +59,11 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A screen's content block, composed (ScopedCallback's kind 0 restarts it). */
+    public static void render(ComposableBlock content, ComposerHandle composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     private Object go(String route, NavOptions options) {
         navigator.navigate(route, options);
         return kotlin.Unit.INSTANCE;
