@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ModifierChain extends Modifier {
+    default UiModifier then(UiModifier other) {
+        return UiModifier.of(this).then(other);
+    }
 }

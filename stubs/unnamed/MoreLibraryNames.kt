@@ -559,7 +559,10 @@ class xl3 : h02 {
 }
 
 /** A view state's lock, queue and scope. */
-class LockSource
+class LockSource() {
+    /** The lazy layout's item provider: its holder and the slot that computes it. */
+    constructor(holder: lx2, provider: vc) : this()
+}
 
 class StateQueue
 
@@ -841,4 +844,90 @@ interface Lookup
 object EmptyLists {
     @JvmField
     val EMPTY: List<*> = emptyList<Any?>()
+}
+
+/** Compose's lazy layout internals (ComposeLambda2 kind 0): item provider (vc, lx2), prefetch scheduler (qn2, zb), measure
+ * policy (rm1), its state (rb3 over id1, o22), the prefetch handler (zd) and its effect (rk0). */
+interface ComposableFunction : Function3<Any?, Any?, Any?, Any?>
+
+interface lx2
+
+interface rm1
+
+class vc(@JvmField val provider: f32, @JvmField val kind: Int)
+
+class id1 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
+
+class o22
+
+class rb3(@JvmField val holder: id1)
+
+object qn2 {
+    @JvmField
+    val a: Scope? = null
+}
+
+class zb(@JvmField val view: android.view.View) : Scope()
+
+class zd(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?, @JvmField val kind: Int) :
+    ClickHandler {
+    override fun invoke(p1: Any?): Any? = null
+}
+
+class rk0(@JvmField val effect: ClickHandler)
+
+/** Compose's semantic list items (ComposeLambda2 kind 1): the item (c80), map (d80), cw3.a's list, cd1's require. */
+interface c80
+
+interface d80
+
+interface LabelledList {
+    fun d(label: String, enabled: Boolean?, item: c80, content: ComposableFunction, slot: ComposableSlot, composer: b41, changed: Int)
+}
+
+object cd1 {
+    @JvmStatic
+    fun c(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Compose's text field selection internals (ComposeLambda2's default kind): field (i83), state (po1), layout (dh3), toolbar
+ * handler (ra2), locals (h60), their values (ho1, kt3), the magnifier container (ag), range (zh3), ref (jc0) and effect (qe0). */
+abstract class i83(@JvmField val a: Long)
+
+interface po1 {
+    fun b(): Boolean
+}
+
+interface ag
+
+abstract class dh3(@JvmField val a: ag, @JvmField val b: Long)
+
+interface ra2
+
+object h60 {
+    @JvmField
+    val x = la3("LocalMagnifierEnabled")
+
+    @JvmField
+    val u = la3("LocalTextSelectionColors")
+}
+
+interface kt3
+
+abstract class ho1(@JvmField val a: ObservableState) : kt3
+
+class zh3(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+    }
+}
+
+class jc0(@JvmField val flag: Boolean)
+
+class qe0(@JvmField val ref: jc0, @JvmField val next: Any?, @JvmField val kind: Int) : c31 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class hd0 {
+    /** LazyLayout: the stand-in composes lazy content through LazyScope instead, so this composes nothing. */
+    public static void f(rb3 state, ModifierChain modifier, ComposeLambda content, Composer composer, int changed) {
+    }
+
     public static final SpacedArrangement c = new SpacedArrangement(0F, false, null);
     public static final fl e = new fl(0F);
     public static final fl f = new fl(0F);

@@ -58,7 +58,7 @@ public final class mf1 {
         }
     }
 
-    public static void f(Object key1, Object key2, c31 block, Composer composer) {
+    public static void f(Object key1, Object key2, ComposeLambda block, Composer composer) {
         ComposeEffects.LaunchedEffect(composer, block::invoke, Arrays.asList(key1, key2));
     }
 }

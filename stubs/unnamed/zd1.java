@@ -13,6 +13,11 @@ public final class zd1 {
         ((ComposerImpl) composer).leaf("divider", UiModifier.of(modifier));
     }
 
+    /** The text field's magnifier modifier: the stand-in draws no magnifier. */
+    public static ModifierChain v(ModifierChain modifier, ClickHandler center) {
+        return modifier;
+    }
+
     public static long c(int argb) {
         return UiKt.colorFromInt(argb);
     }

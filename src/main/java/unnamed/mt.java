@@ -1,16 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * SubscriptionScreen's restart block (kind 19).
+ * SubscriptionScreen's restart block (kind 19). Kind 10 is a lazy layout's content of library code (its item provider and
+ * measure policy); nothing in the app composes it.
  */
-public final class mt implements Function2<Object, Object, Object> {
+public final class mt implements ComposeLambda {
     private final m21 onBack;
     private final int changed;
     public final int kind;
     private final SubscriptionViewModel viewModel;
+
+    public mt(Object itemProvider, Object measurePolicy, int kind) {
+        this(null, 0, kind, null);
+    }
 
     public mt(m21 onBack, int changed, int kind, SubscriptionViewModel viewModel) {
         this.onBack = onBack;
@@ -21,6 +25,9 @@ public final class mt implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
         SubscriptionUi.SubscriptionScreen(onBack, viewModel, (r50) composer, changed | 1);
         return Unit.INSTANCE;
     }
