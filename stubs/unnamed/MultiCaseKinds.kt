@@ -24,8 +24,12 @@ interface Provider {
 /** An ActivityResultContract. */
 interface Config
 
-/** The registration effect's DisposableEffectResult. */
-class Result(@JvmField val holder: TaskHolder, @JvmField val kind: Int)
+/** The registration effect's DisposableEffectResult; its companion hands kotlin's Result.failure on for files of this package. */
+class Result(@JvmField val holder: TaskHolder, @JvmField val kind: Int) {
+    companion object {
+        fun <T> failure(exception: Throwable): kotlin.Result<T> = kotlin.Result.failure(exception)
+    }
+}
 
 /** foundation's TextFieldValue. */
 abstract class EditorValue(@JvmField val selection: Long)

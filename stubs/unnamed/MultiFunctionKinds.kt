@@ -97,6 +97,9 @@ interface EnterSpec
 interface ExitSpec
 
 object AnimationSpecs {
+    @JvmField
+    val defaultSpec: Any? = null
+
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Any?) = TweenSpec(durationMillis)
 

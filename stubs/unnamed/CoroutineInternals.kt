@@ -1,0 +1,60 @@
+// Stand-ins for the Compose and coroutine internals the small library-internal Kotlin files use under invented names: the
+// gesture helpers (PointerEvent.isPointerUp, the pointer wait's timeout and its waiter), Animatable (ValueAnimator), a value
+// forwarder, a polling owner, and foundation's MutatorMutex. Called members only; nothing in the app runs them.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerId
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+
+fun PointerEvent.isPointerUp(pointerId: PointerId): Boolean = changes.firstOrNull { it.id == pointerId }?.pressed != true
+
+typealias WaitTimeoutException = PointerEventTimeoutCancellationException
+
+interface TimeoutWaiter {
+    val continuation: Continuation<Any?>?
+}
+
+class AnimationTarget(val packed: Long)
+
+interface ValueAnimator {
+    suspend fun animateTo(target: AnimationTarget, spec: Any?)
+}
+
+interface ValueHandler {
+    fun handle(value: Long)
+}
+
+interface ValueForwarder {
+    val handler: ValueHandler
+}
+
+interface Poller {
+    suspend fun poll()
+}
+
+interface PollingHost {
+    val updates: Poller
+    val status: Poller
+}
+
+interface PollingOwner {
+    val host: PollingHost
+}
+
+interface MutationTarget
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }
+
+class MutationOwner(val priority: MutationPriority, val job: Job)
+
+abstract class PriorityMutex {
+    val mutex = Mutex()
+    val currentOwner = AtomicReference<MutationOwner?>(null)
+
+    abstract fun acquireOrCancel(owner: MutationOwner)
+}
