@@ -1,6 +1,6 @@
 // Stand-ins for the Compose and coroutine internals the small library-internal Kotlin files use under invented names: the
 // gesture helpers (PointerEvent.isPointerUp, the pointer wait's timeout and its waiter), Animatable (ValueAnimator), a value
-// forwarder, a polling owner, and foundation's MutatorMutex. Called members only; nothing in the app runs them.
+// forwarder, a polling owner, foundation's MutatorMutex and a selection gesture handler. Called members only; nothing in the app runs them.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -57,4 +57,19 @@ abstract class PriorityMutex {
     val currentOwner = AtomicReference<MutationOwner?>(null)
 
     abstract fun acquireOrCancel(owner: MutationOwner)
+}
+
+/** A text selection's gesture handler as collectGestures drives it. */
+interface GestureHandler {
+    suspend fun handleTaps(scope: androidx.compose.ui.input.pointer.PointerInputScope, coroutineScope: kotlinx.coroutines.CoroutineScope)
+
+    fun handlePress(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope)
+
+    fun onDragStart(offset: androidx.compose.ui.geometry.Offset)
+
+    fun onDragEnd()
+
+    fun onDragCancel()
+
+    fun onDrag(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset)
 }
