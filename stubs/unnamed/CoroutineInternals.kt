@@ -73,3 +73,33 @@ interface GestureHandler {
 
     fun onDrag(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset)
 }
+
+/** okio's AsyncTimeout under the names TimeoutWatchdog uses: the node, its heap queue, the shared condition and idle sentinel,
+ * and the watchdog thread (IdleConnectionReaper). okio's own jar runs the app's timeouts; nothing runs these. */
+class TimeoutHeap {
+    var size = 0
+    var nodes = arrayOfNulls<AsyncTimeoutNode>(8)
+
+    fun heapifyUp(node: AsyncTimeoutNode, index: Int) {}
+
+    fun remove(node: AsyncTimeoutNode) {}
+}
+
+open class AsyncTimeoutNode {
+    var index = 0
+    var state = 0
+
+    fun setTimeoutAt() {}
+
+    fun remainingNanos(now: Long): Long = 0L
+
+    companion object {
+        const val IDLE_TIMEOUT_MILLIS = 60_000L
+        val IDLE_TIMEOUT_NANOS = java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(IDLE_TIMEOUT_MILLIS)
+        var idleSentinel: AsyncTimeoutNode? = null
+        val queue = TimeoutHeap()
+        val condition: java.util.concurrent.locks.Condition = java.util.concurrent.locks.ReentrantLock().newCondition()
+    }
+}
+
+class IdleConnectionReaper(name: String) : Thread(name)
