@@ -103,3 +103,49 @@ open class AsyncTimeoutNode {
 }
 
 class IdleConnectionReaper(name: String) : Thread(name)
+
+/** foundation's mouse-wheel scroll handling as PlaybackSyncController extends it: the axis logic with its velocity tracker, the
+ * wheel deltas and the pointer changes they come from. */
+class ScrollChange(val scrollDelta: Long, val uptimeMillis: Long, val history: List<ScrollChange>?)
+
+class WheelScrollDelta(val offset: Long, val timeMillis: Long, val applyNow: Boolean) {
+    operator fun plus(other: WheelScrollDelta) = WheelScrollDelta(other.offset, other.timeMillis, applyNow || other.applyNow)
+}
+
+interface AxisVelocityTracker {
+    fun addDataPoint(timeMillis: Long, value: Float)
+
+    fun calculateVelocity(maximum: Float): Float
+}
+
+class ScrollVelocityTracker(val xTracker: AxisVelocityTracker, val yTracker: AxisVelocityTracker)
+
+class VelocityValue(val packed: Long)
+
+interface ScrollAxisLogic {
+    val velocityTracker: ScrollVelocityTracker
+
+    suspend fun runScroll(block: suspend ScrollAxisLogic.() -> Unit)
+
+    fun dispatchScroll(handler: PointerScrollHandler, delta: WheelScrollDelta)
+
+    fun packVelocity(x: Float, y: Float): Long
+
+    suspend fun onScrollStopped(velocity: VelocityValue)
+
+    fun axisComponent(delta: Long): Float
+
+    fun adjustDirection(delta: Long): Long
+}
+
+interface WheelScrollConfig
+
+interface ScrollDensity
+
+interface ScrollSession
+
+abstract class PointerScrollHandler(val axisLogic: ScrollAxisLogic, val config: WheelScrollConfig, val density: ScrollDensity) {
+    var forceConsume = false
+
+    abstract fun needsUpdate(event: PointerEventData): Boolean
+}

@@ -41,7 +41,11 @@ object TextRange {
     fun equalsLong(first: Long, second: Long): Boolean = first == second
 }
 
-abstract class PointerEventData(@JvmField val value: Any?)
+/** A pointer event's data: the value one kind reads, and the changes and type a scroll handler reads. */
+abstract class PointerEventData(@JvmField val value: Any?) {
+    abstract val changes: List<ScrollChange>
+    abstract val type: Int
+}
 
 abstract class ComposerHolder(@JvmField val composer: ComposerImpl)
 
