@@ -149,3 +149,44 @@ abstract class PointerScrollHandler(val axisLogic: ScrollAxisLogic, val config: 
 
     abstract fun needsUpdate(event: PointerEventData): Boolean
 }
+
+/** foundation's text field selection manager as the copy action uses it: the field value and its selection, the visual
+ * transformation, the handle state and the clipboard. */
+class SelectionRange(val start: Int, val end: Int) {
+    val collapsed get() = start == end
+    val max get() = maxOf(start, end)
+}
+
+fun selectionRange(start: Int, end: Int) = SelectionRange(start, end)
+
+class SelectionValue(val text: String, val selection: SelectionRange) {
+    fun selectedText(): String = text.substring(minOf(selection.start, selection.end), selection.max)
+}
+
+class ClipEntry(val text: String)
+
+fun String.toClipEntry() = ClipEntry(this)
+
+interface SelectionClipboard {
+    fun setClip(entry: ClipEntry)
+}
+
+open class VisualTransformation
+
+class PasswordTransformation : VisualTransformation()
+
+enum class HandleState { None, Selection, Cursor }
+
+interface TextSelectionManager {
+    val value: SelectionValue
+    val transformation: VisualTransformation
+    val clipboard: SelectionClipboard?
+
+    fun onValueChange(value: SelectionValue)
+
+    fun setHandleState(state: HandleState)
+
+    companion object {
+        fun createValue(text: String, selection: SelectionRange) = SelectionValue(text, selection)
+    }
+}
