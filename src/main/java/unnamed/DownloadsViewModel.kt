@@ -22,7 +22,8 @@ class DownloadsViewModel(private val manager: DownloadManager) : ViewModel() {
     private fun state(relativePath: String, active: Map<*, *>): DownloadsUiState {
         val folder = File(DownloadManager.getDownloadRoot(), relativePath)
         val unfinished = active.values.filterIsInstance<DownloadState>().filter { it.progress != 1f }.map(::fileOf).toSet()
-        val entries = folder.listFiles().orEmpty().filter { it !in unfinished }.sortedWith(compareBy({ !it.isDirectory }, { it.name }))
+        val entries = folder.listFiles().orEmpty().filter { it !in unfinished && !(it.isDirectory && it.list().isNullOrEmpty()) }
+            .sortedWith(compareBy({ !it.isDirectory }, { it.name }))
         return DownloadsUiState(relativePath, if (relativePath.isEmpty()) "Downloads" else folder.name, entries, active, relativePath.isNotEmpty())
     }
 
