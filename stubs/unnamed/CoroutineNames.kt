@@ -34,7 +34,7 @@ object te1 {
 
 object yq0 {
     @JvmField
-    val a: Map<Any?, Any?> = emptyMap()
+    val a: Map<Any?, Any?> = EmptyMap
 }
 
 object dz {

@@ -843,7 +843,7 @@ interface Lookup
 
 object EmptyLists {
     @JvmField
-    val EMPTY: List<*> = emptyList<Any?>()
+    val EMPTY: List<*> = EmptyList
 }
 
 /** Compose's lazy layout internals (ComposeLambda2 kind 0): item provider (vc, lx2), prefetch scheduler (qn2, zb), measure

@@ -11,8 +11,7 @@ public final class NullSafeEquals {
 
     public static ng1 launch(h80 scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return new ng1(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        return new ng1(nf1.J(scope, context, start, block, defaults));
     }
 
     public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation continuation) {

@@ -10,7 +10,7 @@ public final class StringBuilders {
     }
 
     public static void rejectArgument(Class<?> type, String message) {
-        throw new IllegalArgumentException(type.getName() + message);
+        gh1.k(type, message);
     }
 
     public static String append(StringBuilder builder, float value, char close) {
@@ -22,7 +22,7 @@ public final class StringBuilders {
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return concat3(a, b, c);
     }
 
     public static String concat3(String a, String b, String c) {

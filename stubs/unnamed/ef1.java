@@ -9,10 +9,7 @@ public final class ef1 {
 
     /** Preconditions.checkNotEmpty. */
     public static String l(String text) {
-        if (text == null || text.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return text;
+        return Support.checkNotEmpty(text, "Given String is empty or null");
     }
 
     public static void c(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Modifier modifier, boolean readOnly, TextFieldStyle textStyle,
