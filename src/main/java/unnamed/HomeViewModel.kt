@@ -70,10 +70,10 @@ internal class HomeViewModel(
             continueWatching = cwItems,
             favorites = favItems,
             latest = latest.await(),
-            popular = popular.await().filterByTranslation(filter),
+            popular = popular.await(),
             recommended = recommended.await(),
-            series = series.await().filterByTranslation(filter),
-            movies = movies.await().filterByTranslation(filter),
+            series = series.await(),
+            movies = movies.await(),
             vjRows = vjRows,
             vjs = vjList,
         )

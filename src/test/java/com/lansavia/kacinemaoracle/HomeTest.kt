@@ -15,18 +15,18 @@ class HomeTest : SignedInTest() {
     fun homeShowsTheRowsFiltersThemAndATitleOpensItsDetails() {
         val driver = startApp()
         var screen = driver.settleUntil { "Series" in it }
-        assertEquals(listOf("[Border Run]", "[Kampala Nights]", "[Village Tales]"), rowAfter(screen, "Series"))
+        assertEquals(listOf("[Border Run]", "[Lion of the Nile]", "[Steel Hunter]"), rowAfter(screen, "[VJ]"))
         assertEquals(listOf("[Border Run]", "[Lion of the Nile]", "[The Last Market]"), rowAfter(screen, "Latest from VJ Junior"))
 
         driver.act("tap Original")
-        screen = driver.settleUntil { "Series" in it && "[Kampala Nights]" !in it }
-        assertEquals(listOf("[Village Tales]"), rowAfter(screen, "Series"))
-        assertFalse("[Lion of the Nile]" in screen)
+        screen = driver.settleUntil { "Series" in it && "Latest from VJ Junior" !in it }
+        assertEquals(listOf("[Drums of Home]", "[Rain Over Kampala]"), rowAfter(screen, "[VJ]"))
+        assertEquals(listOf("[Rain Over Kampala]", "[Village Tales]"), rowAfter(screen, "Latest"))
 
         driver.act("tap VJ")
-        screen = driver.settleUntil { "Series" in it && "[Village Tales]" !in it }
-        assertEquals(listOf("[Border Run]", "[Kampala Nights]"), rowAfter(screen, "Series"))
-        assertFalse("[Rain Over Kampala]" in screen)
+        screen = driver.settleUntil { "Latest from VJ Junior" in it && "[Village Tales]" !in rowAfter(it, "Latest") }
+        assertEquals(listOf("[Border Run]", "[Lion of the Nile]", "[Steel Hunter]"), rowAfter(screen, "[VJ]"))
+        assertEquals(listOf("[The Last Market]", "[Lion of the Nile]", "[Kampala Nights]"), rowAfter(screen, "Latest"))
 
         driver.act("tap All")
         screen = driver.settleUntil { "[Rain Over Kampala]" in it && "[Lion of the Nile]" in it }
