@@ -57,7 +57,8 @@ public final class ApiServer {
     private final Map<String, Session> downloads = new HashMap<>();
     private boolean updateRequired = Boolean.getBoolean("kacinema.server.updateRequired");
     private final List<View> views = new ArrayList<>();
-    private final byte[] media = wav(30);
+    /** The media every title streams and downloads. */
+    public static final byte[] MEDIA = matroska(30);
     private final byte[] apk;
 
     /** What the server keeps for one user (a signed-in uid, or "device:" and a device id). */
@@ -203,16 +204,16 @@ public final class ApiServer {
 
     private Object route(HttpExchange ex, String call, Map<String, String> q) throws IOException {
         Matcher m;
-        if ((m = match(call, "GET /media/([^/]+)\\.wav")).matches()) {
+        if ((m = match(call, "GET /media/([^/]+)\\.mkv")).matches()) {
             openSession(ex.getRequestHeaders().getFirst("X-Session-Id"), sessions);
-            return file(ex, media, "audio/wav");
+            return file(ex, MEDIA, "video/x-matroska");
         }
         if ((m = match(call, "GET /downloads/([^/]+)/file")).matches()) {
             Session session = openSession(ex.getRequestHeaders().getFirst("X-Session-Id"), downloads);
             if (!session.id.equals(m.group(1))) {
                 throw new Failure(403, "Download session does not match");
             }
-            return file(ex, media, "audio/wav");
+            return file(ex, MEDIA, "video/x-matroska");
         }
         if ((m = match(call, "GET /subtitles/([^/]+)\\.vtt")).matches()) {
             return file(ex, vtt(m.group(1)), "text/vtt");
@@ -476,7 +477,7 @@ public final class ApiServer {
     private JsonObject quota(User user) {
         Instant window = windowFor(user);
         boolean subscribed = subscribed(user);
-        long remaining = Math.max(0, data.get("freeWatchSeconds").getAsLong() - user.watchedSeconds);
+        long remaining = Math.max(0, Long.getLong("kacinema.server.freeWatchSeconds", data.get("freeWatchSeconds").getAsLong()) - user.watchedSeconds);
         return record("allowed", subscribed || remaining > 0, "hasActiveSubscription", subscribed, "watchSecondsUsed", user.watchedSeconds,
                 "watchSecondsRemaining", remaining, "windowResetsAt", subscribed ? null : window.plus(QUOTA_WINDOW).toString(),
                 "concurrentStreams", openStreams(user), "maxConcurrentStreams", data.get("maxConcurrentStreams").getAsInt());
@@ -633,7 +634,7 @@ public final class ApiServer {
         detail.addProperty("createdAt", created);
         detail.addProperty("updatedAt", created);
         if (item.get("type").getAsString().equals("MOVIE")) {
-            detail.addProperty("streamUrl", "/media/" + item.get("id").getAsString() + ".wav");
+            detail.addProperty("streamUrl", "/media/" + item.get("id").getAsString() + ".mkv");
         } else {
             JsonArray seasons = detail.getAsJsonArray("seasons");
             detail.addProperty("seasonCount", seasons.size());
@@ -644,7 +645,7 @@ public final class ApiServer {
                 for (JsonElement episode : s.getAsJsonArray("episodes")) {
                     JsonObject e = episode.getAsJsonObject();
                     e.remove("subtitles");
-                    e.addProperty("streamUrl", "/media/" + e.get("id").getAsString() + ".wav");
+                    e.addProperty("streamUrl", "/media/" + e.get("id").getAsString() + ".mkv");
                     e.addProperty("createdAt", created);
                     e.addProperty("updatedAt", created);
                 }
@@ -699,19 +700,87 @@ public final class ApiServer {
         throw new Failure(404, "Subtitle not found");
     }
 
-    /** A playable 8 kHz mono 16-bit WAV of a quiet 440 Hz tone, the given seconds long. */
-    private static byte[] wav(int seconds) {
-        int rate = 8000;
-        int samples = rate * seconds;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            wav.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 2000));
+    /**
+     * A playable Matroska file, the given seconds long, of two 8 kHz mono 16-bit PCM audio tracks with a language and a
+     * label each (English a quiet 440 Hz tone, Luganda a 330 Hz one), in 100 ms blocks, a cluster and a cue a second.
+     */
+    private static byte[] matroska(int seconds) {
+        String[][] tracks = {{"eng", "English", "440"}, {"lug", "Luganda", "330"}};
+        ByteArrayOutputStream entries = new ByteArrayOutputStream();
+        for (int t = 0; t < tracks.length; t++) {
+            entries.writeBytes(element(0xAE, element(0xD7, uint(t + 1)), element(0x73C5, uint(t + 1)), element(0x83, uint(2)),
+                    element(0x86, ascii("A_PCM/INT/LIT")), element(0x22B59C, ascii(tracks[t][0])), element(0x536E, ascii(tracks[t][1])),
+                    element(0xE1, element(0xB5, ByteBuffer.allocate(8).putDouble(8000).array()), element(0x9F, uint(1)), element(0x6264, uint(16)))));
         }
-        return wav.array();
+        byte[] info = element(0x1549A966, element(0x2AD7B1, uint(1_000_000)), element(0x4489, ByteBuffer.allocate(8).putDouble(seconds * 1000.0).array()));
+        byte[] trackList = element(0x1654AE6B, entries.toByteArray());
+        List<byte[]> clusters = new ArrayList<>();
+        for (int second = 0; second < seconds; second++) {
+            ByteArrayOutputStream cluster = new ByteArrayOutputStream();
+            cluster.writeBytes(element(0xE7, uint(second * 1000L)));
+            for (int block = 0; block < 10; block++) {
+                for (int t = 0; t < tracks.length; t++) {
+                    ByteBuffer data = ByteBuffer.allocate(4 + 1600).put((byte) (0x81 + t)).putShort((short) (block * 100)).put((byte) 0x80);
+                    data.order(ByteOrder.LITTLE_ENDIAN);
+                    for (int i = 0; i < 800; i++) {
+                        int sample = second * 8000 + block * 800 + i;
+                        data.putShort((short) (Math.sin(2 * Math.PI * Integer.parseInt(tracks[t][2]) * sample / 8000) * 2000));
+                    }
+                    cluster.writeBytes(element(0xA3, data.array()));
+                }
+            }
+            clusters.add(element(0x1F43B675, cluster.toByteArray()));
+        }
+        // Every number is 8 bytes wide, so the first pass gives the cues' length and the second their cluster positions.
+        byte[] cues = new byte[0];
+        for (int pass = 0; pass < 2; pass++) {
+            ByteArrayOutputStream points = new ByteArrayOutputStream();
+            long position = info.length + trackList.length + cues.length;
+            for (int second = 0; second < seconds; second++) {
+                points.writeBytes(element(0xBB, element(0xB3, uint(second * 1000L)), element(0xB7, element(0xF7, uint(1)), element(0xF1, uint(position)))));
+                position += clusters.get(second).length;
+            }
+            cues = element(0x1C53BB6B, points.toByteArray());
+        }
+        ByteArrayOutputStream segment = new ByteArrayOutputStream();
+        segment.writeBytes(info);
+        segment.writeBytes(trackList);
+        segment.writeBytes(cues);
+        clusters.forEach(segment::writeBytes);
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        file.writeBytes(element(0x1A45DFA3, element(0x4282, ascii("matroska"))));
+        file.writeBytes(element(0x18538067, segment.toByteArray()));
+        return file.toByteArray();
+    }
+
+    /** One EBML element: its id, its content's size as an 8-byte vint, then the content. */
+    private static byte[] element(int id, byte[]... content) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            if (id >>> shift != 0) {
+                out.write(id >>> shift);
+            }
+        }
+        long size = 0;
+        for (byte[] part : content) {
+            size += part.length;
+        }
+        out.write(1);
+        for (int shift = 48; shift >= 0; shift -= 8) {
+            out.write((int) (size >>> shift));
+        }
+        for (byte[] part : content) {
+            out.writeBytes(part);
+        }
+        return out.toByteArray();
+    }
+
+    private static byte[] uint(long value) {
+        return ByteBuffer.allocate(8).putLong(value).array();
+    }
+
+    private static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
     }
 
     /** The update package: a zip naming the version, standing for the APK the backend would serve. */

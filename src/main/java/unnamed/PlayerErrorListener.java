@@ -100,6 +100,10 @@ public final class PlayerErrorListener implements Player.Listener
         }
         // A single audio track is handled like none, and no selection is published.
         if (list.size() > 1) {
+            // A change of selection reports the same tracks again; the user's choice stays.
+            if (list.equals(((PlayerUiState)uiState.getValue()).audioTracks)) {
+                return;
+            }
             final int size = list.size();
             int selected = 0;
             int k = 0;

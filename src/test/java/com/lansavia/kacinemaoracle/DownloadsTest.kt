@@ -17,13 +17,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.DownloadManager
 import unnamed.DownloadState
+import server.ApiServer
 import unnamed.ProgressListener
 import unnamed.SavedDownload
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest : SignedInTest() {
-    /** The stand-in's media: a 30 s, 8 kHz 16-bit mono WAV. */
-    private val mediaSize = 44L + 8000 * 30 * 2
+    private val mediaSize = ApiServer.MEDIA.size.toLong()
     private val movieFile get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "KaCinema/Movies/Lion of the Nile.mp4")
     private val application get() = RuntimeEnvironment.getApplication()
 
@@ -62,7 +62,7 @@ class DownloadsTest : SignedInTest() {
         driver.settleUntil { "[Downloads]" in it }
         driver.act("tap Downloads")
         driver.act("tap Movies")
-        assertEquals(listOf("[Up]", "Movies", "[Lion of the Nile.mp4]", "0.5 MB"), driver.screen())
+        assertEquals(listOf("[Up]", "Movies", "[Lion of the Nile.mp4]", "1.0 MB"), driver.screen())
         driver.act("tap Lion of the Nile.mp4")
         val player = driver.settleUntil { "Ready" in it || "Ended" in it }
         assertEquals(listOf("Lion of the Nile", "[Pause]"), listOf(player[0], player[2]))

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.google.firebase.auth.FirebaseAuth
@@ -67,6 +68,20 @@ class PlayerTest : SignedInTest() {
         assertTrue(player.isPlaying)
         pipControl(1)
         assertTrue("pauses", !player.playWhenReady)
+    }
+
+    @Test
+    fun theAudioTrackPickerListsBothTracksAndSwitchesThePlayersTrack() {
+        val driver = episode("Arrival")
+        val player = driver.awaitPlayer()
+        driver.settleUntil { "[English]" in it }
+        driver.act("tap English")
+        assertEquals(listOf("[Audio Track]", "[English]", "[✓]", "[Luganda]"), driver.screen().takeLast(4))
+        driver.act("tap Luganda")
+        val screen = driver.settleUntil { "[Luganda]" in it }
+        assertTrue(screen.toString(), "[Audio Track]" !in screen && "[English]" !in screen)
+        val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO && it.isSelected }
+        assertEquals(listOf("Luganda"), audio.map { it.getTrackFormat(0).label })
     }
 
     @Test
