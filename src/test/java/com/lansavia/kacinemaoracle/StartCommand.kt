@@ -1,5 +1,7 @@
 package com.lansavia.kacinemaoracle
 
+import android.app.Activity
+import android.provider.Settings
 import com.lansavia.kacinemaoracle.data.api.ApiSettings
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -7,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import kotlin.system.exitProcess
@@ -36,10 +39,23 @@ object StartCommand {
             driver.settleUntil { it.first() != "KaCinema" }
             show()
             var toasts = 0
+            // A page the app opened for a result, which the host shows until back returns its result to the app.
+            var page: IntentForResult? = null
             for (line in generateSequence(::readLine)) {
                 if (line.isBlank()) continue
                 println("> $line")
-                driver.act(line.trim())?.let { println(it) }
+                when {
+                    page != null && line.trim() == "back" -> {
+                        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+                        page = null
+                        driver.settle()
+                    }
+                    page?.intent?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES && line.trim() == "allow installs" ->
+                        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+                    page != null -> println("(the page ${page.intent.action} is open: back returns to the app)")
+                    else -> driver.act(line.trim())?.let { println(it) }
+                }
+                generateSequence { shadowOf(activity).nextStartedActivityForResult }.filter { it.requestCode >= 0 }.forEach { page = it }
                 generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity }
                     .forEach { println("(opened: ${it.action} ${it.data ?: ""} ${it.type ?: ""})") }
                 ShadowToast.shownToastCount().takeIf { it > toasts }?.let { toasts = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
@@ -47,7 +63,7 @@ object StartCommand {
                     println("(the app closed)")
                     break
                 }
-                show()
+                page?.let { println("---- page ${it.intent.action} ${it.intent.data ?: ""} ----\n") } ?: show()
             }
             server.stop()
         }
