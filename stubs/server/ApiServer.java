@@ -705,7 +705,8 @@ public final class ApiServer {
      * label each (English a quiet 440 Hz tone, Luganda a 330 Hz one), in 100 ms blocks, a cluster and a cue a second.
      */
     private static byte[] matroska(int seconds) {
-        String[][] tracks = {{"eng", "English", "440"}, {"lug", "Luganda", "330"}};
+        String[][] tracks = {{"eng", "English"}, {"lug", "Luganda"}};
+        int[] tones = {440, 330};
         ByteArrayOutputStream entries = new ByteArrayOutputStream();
         for (int t = 0; t < tracks.length; t++) {
             entries.writeBytes(element(0xAE, element(0xD7, uint(t + 1)), element(0x73C5, uint(t + 1)), element(0x83, uint(2)),
@@ -724,7 +725,7 @@ public final class ApiServer {
                     data.order(ByteOrder.LITTLE_ENDIAN);
                     for (int i = 0; i < 800; i++) {
                         int sample = second * 8000 + block * 800 + i;
-                        data.putShort((short) (Math.sin(2 * Math.PI * Integer.parseInt(tracks[t][2]) * sample / 8000) * 2000));
+                        data.putShort((short) (Math.sin(2 * Math.PI * tones[t] * sample / 8000) * 2000));
                     }
                     cluster.writeBytes(element(0xA3, data.array()));
                 }

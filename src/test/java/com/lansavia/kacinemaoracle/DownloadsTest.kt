@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.ApiServer
 import unnamed.DownloadManager
 import unnamed.DownloadState
-import server.ApiServer
 import unnamed.ProgressListener
 import unnamed.SavedDownload
 

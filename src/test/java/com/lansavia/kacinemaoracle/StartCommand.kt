@@ -44,16 +44,17 @@ object StartCommand {
             for (line in generateSequence(::readLine)) {
                 if (line.isBlank()) continue
                 println("> $line")
+                val action = line.trim()
                 when {
-                    page != null && line.trim() == "back" -> {
+                    page != null && action == "back" -> {
                         shadowOf(activity).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
                         page = null
                         driver.settle()
                     }
-                    page?.intent?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES && line.trim() == "allow installs" ->
+                    page?.intent?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES && action == "allow installs" ->
                         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
                     page != null -> println("(the page ${page.intent.action} is open: back returns to the app)")
-                    else -> driver.act(line.trim())?.let { println(it) }
+                    else -> driver.act(action)?.let { println(it) }
                 }
                 generateSequence { shadowOf(activity).nextStartedActivityForResult }.filter { it.requestCode >= 0 }.forEach { page = it }
                 generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity }
