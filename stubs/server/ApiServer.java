@@ -120,7 +120,7 @@ public final class ApiServer {
             items.put(item.get("id").getAsString(), item);
             if (item.has("seasons")) {
                 for (JsonElement season : item.getAsJsonArray("seasons")) {
-                    for (JsonElement episode : season.getAsJsonObject().getAsJsonArray("episodes")) {
+                    for (JsonElement episode : seasonEpisodes(season.getAsJsonObject())) {
                         String id = episode.getAsJsonObject().get("id").getAsString();
                         episodeSeries.put(id, item.get("id").getAsString());
                         episodes.put(id, episode.getAsJsonObject());
@@ -623,6 +623,11 @@ public final class ApiServer {
         return summary;
     }
 
+    /** A season's episodes; a season announced without its episode list has none. */
+    private static JsonArray seasonEpisodes(JsonObject season) {
+        return season.has("episodes") ? season.getAsJsonArray("episodes") : new JsonArray();
+    }
+
     private JsonObject detail(JsonObject item) {
         JsonObject detail = item.deepCopy();
         for (String internal : List.of("addedHoursAgo", "views", "viewsToday", "subtitles")) {
@@ -642,7 +647,7 @@ public final class ApiServer {
                 JsonObject s = season.getAsJsonObject();
                 s.addProperty("createdAt", created);
                 s.addProperty("updatedAt", created);
-                for (JsonElement episode : s.getAsJsonArray("episodes")) {
+                for (JsonElement episode : seasonEpisodes(s)) {
                     JsonObject e = episode.getAsJsonObject();
                     e.remove("subtitles");
                     e.addProperty("streamUrl", "/media/" + e.get("id").getAsString() + ".mkv");

@@ -115,7 +115,7 @@ class ContentViewModel(
     /** Downloads one episode, or the movie when episode is null. */
     fun downloadEpisode(episode: EpisodeDto?) {
         val detail = stateHolder.value.detail ?: return
-        val season = detail.seasons.orEmpty().firstOrNull { episode in it.episodes }
+        val season = detail.seasons.orEmpty().firstOrNull { episode in it.episodes.orEmpty() }
         downloads.startDownload(contentId, episode?.id, detail.title, season?.seasonNumber, episode?.episodeNumber, episode?.title)
     }
 

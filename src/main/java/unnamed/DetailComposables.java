@@ -920,8 +920,13 @@ public abstract class DetailComposables {
                 if (shownSeason == null) {
                     shownSeason = (SeasonDto) w00.q0(seasonList);
                 }
+                // A season that comes back with no episode list shows no rows.
+                List<EpisodeDto> shownEpisodes = shownSeason.getEpisodes();
+                if (shownEpisodes == null) {
+                    shownEpisodes = (List) xq0.a;
+                }
                 implementer.a0(2018610501);
-                for (EpisodeDto episode : shownSeason.getEpisodes()) {
+                for (EpisodeDto episode : shownEpisodes) {
                     int seasonNumber = shownSeason.getSeasonNumber();
                     // Every row uses the title's backdrop, or its poster when there is no
                     // backdrop, rather than a per-episode image.

@@ -21,7 +21,7 @@ class PlaybackLoader(
                     viewModel.catalogueDetail = it
                 }
             // For series, locate the requested episode in the flattened episode list.
-            val episodes = detail.seasons?.flatMap { it.episodes } ?: emptyList()
+            val episodes = detail.seasons?.flatMap { it.episodes.orEmpty() } ?: emptyList()
             // -1 when there is no episodeId or it isn't in the list; current is then null, and the
             // title's own URL and title are used.
             val index = if (viewModel.episodeId != null) episodes.indexOfFirst { it.id == viewModel.episodeId } else -1

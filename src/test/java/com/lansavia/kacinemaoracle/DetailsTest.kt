@@ -34,6 +34,17 @@ class DetailsTest : SignedInTest() {
     }
 
     @Test
+    fun aSeasonWithNoEpisodeListShowsNoRowsAndTheSeriesStillPlays() {
+        val driver = details("Border Run")
+        driver.act("tap Season 2")
+        val screen = driver.screen()
+        assertTrue(screen.toString(), "[Download Season 2]" in screen && "[The Crossing]" !in screen)
+        driver.act("tap Season 1")
+        driver.act("tap The Crossing")
+        assertTrue("[CC]" in driver.settleUntil { "[CC]" in it })
+    }
+
+    @Test
     fun favoriteTogglesOnAndOffOnTheServer() {
         val driver = details("Lion of the Nile")
         driver.act("tap Favorite")
