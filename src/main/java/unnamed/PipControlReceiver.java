@@ -67,9 +67,9 @@ public final class PipControlReceiver extends BroadcastReceiver {
                                     Icon iconCreateWithResource = Icon.createWithResource(context, R.drawable.ic_replay_10);
                                     PendingIntent pendingIntentCreatePipControlIntent = PlayerComposables.createPipControlIntent(context, 2);
                                     RemoteAction remoteAction = new RemoteAction(iconCreateWithResource, "Rewind", "Rewind 10 seconds", pendingIntentCreatePipControlIntent);
-                                    Icon iconCreateWithResource2 = Icon.createWithResource(context, !zIsPlaying ? R.drawable.ic_pause : R.drawable.ic_play);
-                                    String str = !zIsPlaying ? "Pause" : "Play";
-                                    String str2 = !zIsPlaying ? "Pause playback" : "Resume playback";
+                                    Icon iconCreateWithResource2 = Icon.createWithResource(context, zIsPlaying ? R.drawable.ic_pause : R.drawable.ic_play);
+                                    String str = zIsPlaying ? "Pause" : "Play";
+                                    String str2 = zIsPlaying ? "Pause playback" : "Resume playback";
                                     // The order is rewind, play/pause, forward, with control codes
                                     // 2, 1 and 3 matching the control_type cases above.
                                     RemoteAction[] remoteActionArr = new RemoteAction[3];

@@ -1,5 +1,7 @@
 package com.lansavia.kacinemaoracle
 
+import android.app.Activity
+import android.app.PictureInPictureParams
 import android.content.Intent
 import android.view.SurfaceView
 import android.view.View
@@ -15,7 +17,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.PlayerComposables
 import server.ApiServer
 import java.net.URI
@@ -57,8 +61,9 @@ class PlayerTest : SignedInTest() {
         driver.settle(16_000)
         assertTrue("the heartbeat saved the position", user.history.values.single().get("progressSeconds").asLong > 12)
 
+        fun pipIntent(type: Int) = Intent(PlayerComposables.PIP_CONTROL_ACTION).putExtra("control_type", type).setPackage(driver.activity.packageName)
         fun pipControl(type: Int) {
-            driver.activity.sendBroadcast(Intent(PlayerComposables.PIP_CONTROL_ACTION).putExtra("control_type", type).setPackage(driver.activity.packageName))
+            driver.activity.sendBroadcast(pipIntent(type))
             driver.settle(100)
         }
         val position = player.currentPosition
@@ -68,6 +73,20 @@ class PlayerTest : SignedInTest() {
         assertTrue(player.isPlaying)
         pipControl(1)
         assertTrue("pauses", !player.playWhenReady)
+        // On a device the receiver gets the activity it was registered on, whose middle action it rebuilds.
+        val activity = Robolectric.buildActivity(PipParamsActivity::class.java).create().get()
+        repeat(20) { if (player.playbackState != Player.STATE_READY) driver.settle(100) }
+        shadowOf(driver.activity.application).getReceiversForIntent(pipIntent(1)).single().onReceive(activity, pipIntent(1))
+        assertTrue("plays", player.isPlaying)
+        assertEquals("Pause", activity.params!!.actions[1].title)
+    }
+
+    /** Keeps the picture-in-picture params the app sets. */
+    class PipParamsActivity : Activity() {
+        var params: PictureInPictureParams? = null
+        override fun setPictureInPictureParams(params: PictureInPictureParams) {
+            this.params = params
+        }
     }
 
     @Test
