@@ -10,7 +10,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.CacheDataSource
-import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultLoadControl
@@ -65,11 +65,11 @@ class PlayerViewModel(
     // Single shared cache instance across ViewModels.
     private val simpleCache: SimpleCache by lazy {
         // Double-checked locking keeps one SimpleCache per process, since two instances cannot
-        // share the same folder. NoOpCacheEvictor means nothing is ever evicted.
+        // share the same folder. Past 512 MB the least recently used media is evicted.
         cache ?: synchronized(Companion) {
             cache ?: SimpleCache(
                 File(context.cacheDir, "media_cache"),
-                NoOpCacheEvictor(),
+                LeastRecentlyUsedCacheEvictor(512L * 1024 * 1024),
                 StandaloneDatabaseProvider(context)
             ).also { cache = it }
         }
