@@ -35,11 +35,10 @@ internal class VjCatalogueLoader(private val holder: VjBrowserViewModel) {
                 kotlinx.coroutines.delay(500)
             }
         } catch (e: Exception) {
-            // Only a 429 reaches the UI. If the name fetch fails otherwise, the state is left
-            // unchanged.
+            // A 429 asks the user to wait; any other failure says the VJs could not be loaded.
             val errorMessage = when {
                 e is ApiException && e.code == 429 -> "Too many requests. Please wait a moment."
-                else -> null // other failures are ignored
+                else -> "Couldn't load the VJs. Check your connection and try again."
             }
             if (errorMessage != null) {
                 flow.value = flow.value.copy(vjError = errorMessage)

@@ -1,10 +1,13 @@
 package com.lansavia.kacinemaoracle
 
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.SearchViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : SignedInTest() {
@@ -45,5 +48,13 @@ class SearchTest : SignedInTest() {
         server.stop()
         driver.type("nile")
         assertTrue(driver.settleUntil { it.last().startsWith("Couldn't reach") }.last().startsWith("Couldn't reach KaCinema"))
+    }
+
+    @Test
+    fun aFailedVjListLeavesItsErrorInTheState() {
+        server.stop()
+        val viewModel = SearchViewModel(component.cinemaRepositoryProvider.get())
+        repeat(200) { if (viewModel.uiState.value.vjError == null) Thread.sleep(25).also { shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals("Couldn't load the VJs. Check your connection and try again.", viewModel.uiState.value.vjError)
     }
 }
