@@ -87,7 +87,7 @@ internal class DownloadLambda(
                     raf.setLength(0)
                 }
 
-                body.byteStream().use { input ->
+                raf.use { body.byteStream().use { input ->
                     val buf = ByteArray(65536)
                     var written = startOffset
                     while (true) {
@@ -129,7 +129,7 @@ internal class DownloadLambda(
 
                         rangeCallback.invoke(DownloadProgress(bytesDone.element, total, speed))
                     }
-                }
+                } }
             }
         }
     }

@@ -1361,8 +1361,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             }
             return allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     public static final void enableSavedStateHandles(RegistryOwner owner) {
