@@ -40,9 +40,7 @@ internal class VjCatalogueLoader(private val holder: VjBrowserViewModel) {
                 e is ApiException && e.code == 429 -> "Too many requests. Please wait a moment."
                 else -> "Couldn't load the VJs. Check your connection and try again."
             }
-            if (errorMessage != null) {
-                flow.value = flow.value.copy(vjError = errorMessage)
-            }
+            flow.value = flow.value.copy(vjError = errorMessage)
         }
     }
 

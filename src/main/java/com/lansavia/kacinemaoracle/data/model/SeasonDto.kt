@@ -1,7 +1,8 @@
 package com.lansavia.kacinemaoracle.data.model
 
 /**
- * The episodes list is non-null but may be empty; title and description may be null.
+ * The episodes list may be empty, or null for a season that comes back without one; title and
+ * description may be null.
  */
 data class SeasonDto(
     val id: String,
