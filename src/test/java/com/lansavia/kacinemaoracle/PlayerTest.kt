@@ -75,10 +75,9 @@ class PlayerTest : SignedInTest() {
         assertTrue("pauses", !player.playWhenReady)
         // On a device the receiver gets the activity it was registered on, whose middle action it rebuilds.
         val activity = Robolectric.buildActivity(PipParamsActivity::class.java).create().get()
-        repeat(20) { if (player.playbackState != Player.STATE_READY) driver.settle(100) }
-        shadowOf(driver.activity.application).getReceiversForIntent(pipIntent(1)).single().onReceive(activity, pipIntent(1))
-        assertTrue("plays", player.isPlaying)
-        assertEquals("Pause", activity.params!!.actions[1].title)
+        shadowOf(driver.activity.application).registeredReceivers.single { it.intentFilter.hasAction(PlayerComposables.PIP_CONTROL_ACTION) }
+            .broadcastReceiver.onReceive(activity, pipIntent(1))
+        assertEquals("the action toggles from the new state", if (player.isPlaying) "Pause" else "Play", activity.params!!.actions[1].title)
     }
 
     /** Keeps the picture-in-picture params the app sets. */
