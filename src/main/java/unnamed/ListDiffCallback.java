@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Abstract diff contract whose position lookups go through mapOldIndex and mapNewIndex. It also
  * holds shared static helpers for coroutine dispatch, thread context, packed vectors, envelope key
@@ -200,7 +202,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 // rethrowing when handleFatalException itself throws.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.getContext().get(SharedConstants.JOB_KEY);
+                    Job job = (Job) delegate.getContext().get(SharedConstants.JOB_KEY);
                     // A job that is no longer active gets its cancellation exception as a failure
                     // result instead of the value.
                     if (job != null && !job.isActive()) {

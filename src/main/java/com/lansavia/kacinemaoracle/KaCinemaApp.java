@@ -7,33 +7,31 @@ import android.app.NotificationManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.AppComponentSupplier;
-import unnamed.AppCoroutineScope;
 import unnamed.AppImageLoader;
 import unnamed.AppStartTask;
-import unnamed.CommonUtils;
-import unnamed.CoroutineContexts;
 import unnamed.CrashReporter;
-import unnamed.DefaultDispatchers;
-import unnamed.DispatcherBase;
 import unnamed.ErrorHandler;
-import unnamed.ErrorHandlerKey;
-import unnamed.IoDispatchers;
-import unnamed.JobFactory;
-import unnamed.JobHandle;
-import unnamed.ScopeFactory;
 
 /**
  * Hilt-managed Application: the component is built lazily by componentManager, and injection
  * happens at the start of onCreate.
  */
 public final class KaCinemaApp extends Application implements GeneratedComponentManagerHolder {
-    public static final int $stable = 0;
-    public final AppCoroutineScope appScope;
+    public final CoroutineScope appScope;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
     public boolean injected = false;
 
@@ -47,7 +45,7 @@ public final class KaCinemaApp extends Application implements GeneratedComponent
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = (AppComponent) this.componentManager.generatedComponent();
-            ((KaCinemaApp) UnsafeCasts.unsafeCast(this)).imageLoader = (AppImageLoader) ((AppComponentImpl) appComponent).imageLoaderProvider.get();
+            this.imageLoader = ((AppComponentImpl) appComponent).imageLoaderProvider.get();
         }
         super.onCreate();
     }
@@ -69,21 +67,20 @@ public final class KaCinemaApp extends Application implements GeneratedComponent
         // one is installed.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultUncaughtExceptionHandler));
-        // Importance 3 is IMPORTANCE_DEFAULT. Recreating an existing channel on each start does
-        // not reset the user's settings for it.
-        NotificationChannel notificationChannel = new NotificationChannel("kacinema_updates", "KaCinema updates", 3);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+        // Recreating an existing channel on each start does not reset the user's settings for it.
+        NotificationChannel notificationChannel = new NotificationChannel("kacinema_updates", "KaCinema updates",
+                NotificationManager.IMPORTANCE_DEFAULT);
+        getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // Start-up work runs on appScope, so it continues beyond this call and is not tied to any
         // activity.
-        CommonUtils.launch(this.appScope, null, null, new AppStartTask(this, null, 21), 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartTask(this, null, 21));
     }
 
     public KaCinemaApp() {
-        ErrorHandler errorHandler = new ErrorHandler(ErrorHandlerKey.INSTANCE, 1);
-        JobHandle supervisorJob = JobFactory.supervisorJob();
-        DispatcherBase defaultDispatchers = DefaultDispatchers.INSTANCE;
+        ErrorHandler errorHandler = new ErrorHandler(CoroutineExceptionHandler.Key, 1);
+        Job supervisorJob = SupervisorKt.SupervisorJob(null);
         // The scope joins a supervisor job, the IO dispatcher and the error handler. It lives as
         // long as the process.
-        this.appScope = ScopeFactory.createScope(CoroutineContexts.plus(supervisorJob, IoDispatchers.INSTANCE).plus(errorHandler));
+        this.appScope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()).plus(errorHandler));
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseUser;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -16,24 +16,12 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import unnamed.CommonUtils;
 import unnamed.DeviceIdProvider;
 
 @Singleton
 public final class AuthInterceptor implements Interceptor {
     public static final String API_HOST = "api.streaming.example";
-    public static final Companion Companion = new Companion(null);
-    public static final int $stable = 0;
     private final DeviceIdProvider deviceIdProvider;
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker defaultArgsMarker) {
-            this();
-        }
-    }
 
     @Inject
     public AuthInterceptor(DeviceIdProvider deviceIdProvider) {
@@ -45,7 +33,7 @@ public final class AuthInterceptor implements Interceptor {
         Request request = chain.request();
         // Only requests to the API host (ApiSettings, API_HOST by default) get the device id and
         // token. All other hosts receive the request unchanged.
-        if (!CommonUtils.areEqual(request.url().host(), ApiSettings.host())) {
+        if (!Intrinsics.areEqual(request.url().host(), ApiSettings.host())) {
             return chain.proceed(request);
         }
         Request.Builder builderNewBuilder = request.newBuilder();
