@@ -12,6 +12,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -20,17 +21,17 @@ import okhttp3.OkHttpClient;
  */
 public final class AppComponentImpl implements AppComponent {
     public final KaCinemaApp application;
-    public final DependencyProvider<DeviceIdProvider> deviceIdProvider;
-    public final DependencyProvider<AuthInterceptor> authInterceptorProvider;
-    public final DependencyProvider<RateLimitInterceptor> rateLimitInterceptorProvider;
-    public final DependencyProvider<OkHttpClient> okHttpClientProvider;
-    public final DependencyProvider<KaCinemaApi> apiProvider;
-    public final DependencyProvider<AppImageLoader> imageLoaderProvider;
-    public final DependencyProvider<SettingsHolder> settingsProvider;
-    public final DependencyProvider<AppUpdateManager> appUpdateManagerProvider;
-    public final DependencyProvider<CinemaRepository> cinemaRepositoryProvider;
-    public final DependencyProvider<KaCinemaRepository> kaCinemaRepositoryProvider;
-    public final DependencyProvider<DownloadManager> downloadManagerProvider;
+    public final Provider<DeviceIdProvider> deviceIdProvider;
+    public final Provider<AuthInterceptor> authInterceptorProvider;
+    public final Provider<RateLimitInterceptor> rateLimitInterceptorProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<KaCinemaApi> apiProvider;
+    public final Provider<AppImageLoader> imageLoaderProvider;
+    public final Provider<SettingsHolder> settingsProvider;
+    public final Provider<AppUpdateManager> appUpdateManagerProvider;
+    public final Provider<CinemaRepository> cinemaRepositoryProvider;
+    public final Provider<KaCinemaRepository> kaCinemaRepositoryProvider;
+    public final Provider<DownloadManager> downloadManagerProvider;
 
     AppComponentImpl(KaCinemaApp application) {
         this.application = application;
@@ -64,8 +65,7 @@ public final class AppComponentImpl implements AppComponent {
         };
     }
 
-    private static <T> DependencyProvider<T> singleton(DependencyProvider<T> factory) {
-        dagger.internal.Provider<T> once = DoubleCheck.provider(factory);
-        return once::get;
+    private static <T> Provider<T> singleton(Provider<T> factory) {
+        return DoubleCheck.provider(factory);
     }
 }

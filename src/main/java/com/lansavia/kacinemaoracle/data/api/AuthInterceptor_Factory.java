@@ -1,25 +1,27 @@
 package com.lansavia.kacinemaoracle.data.api;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import unnamed.DeviceIdProvider;
 
 /**
  * Each get() builds a new AuthInterceptor; any reuse of it depends on the component's scoping.
  */
-public final class AuthInterceptor_Factory implements DependencyProvider {
-    private final DependencyProvider deviceIdProvider;
+public final class AuthInterceptor_Factory implements Factory<AuthInterceptor> {
+    private final Provider<DeviceIdProvider> deviceIdProvider;
 
-    private AuthInterceptor_Factory(DependencyProvider provider) {
+    private AuthInterceptor_Factory(Provider<DeviceIdProvider> provider) {
         this.deviceIdProvider = provider;
     }
 
     @Override
     public AuthInterceptor get() {
-        // The provider is expected to yield a DeviceIdProvider.
-        return newInstance((DeviceIdProvider) this.deviceIdProvider.get());
+        return newInstance(this.deviceIdProvider.get());
     }
 
-    public static AuthInterceptor_Factory create(DependencyProvider provider) {
+    public static AuthInterceptor_Factory create(Provider<DeviceIdProvider> provider) {
         return new AuthInterceptor_Factory(provider);
     }
 

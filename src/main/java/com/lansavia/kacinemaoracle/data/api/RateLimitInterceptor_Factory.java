@@ -1,8 +1,8 @@
 package com.lansavia.kacinemaoracle.data.api;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
 
-public final class RateLimitInterceptor_Factory implements DependencyProvider {
+public final class RateLimitInterceptor_Factory implements Factory<RateLimitInterceptor> {
 
     /**
      * Holder idiom: the JVM creates INSTANCE once, thread-safely, on the first create().
