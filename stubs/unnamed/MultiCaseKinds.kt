@@ -16,7 +16,7 @@ class TaskHolder {
 
 /** An ActivityResultRegistry, and a javax.inject Provider under the same decompiled name. */
 interface Provider {
-    fun register(key: String, config: Config, callback: ResultCallback): Any?
+    fun register(key: String, config: Config, callback: ResultCallback<*>): Any?
 
     fun get(): Any?
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public final class ResultCallback implements ActivityResultCallback<Object> {
+public final class ResultCallback<O> implements ActivityResultCallback<O> {
     private final int kind;
 
     private final ObservableState onResult;
@@ -23,7 +23,7 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
     }
 
     @Override
-    public void onActivityResult(Object result) {
+    public void onActivityResult(O result) {
         if (kind == 0) {
             ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result);
         }

@@ -17,7 +17,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.container("box", UiKt.background(Sizes.FILL_MAX_SIZE, Palette.BACKGROUND, SharedComposables.RECTANGLE_SHAPE), () -> {
             ListDiffCallback.AppNavHost(null, composerImpl, 0);
-            ListDiffCallback.AppUpdateScreen((AppUpdateManager) activity.contentHost, composerImpl, 0);
+            ListDiffCallback.AppUpdateScreen(activity.appUpdateManager, composerImpl, 0);
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         }
 
         public void injectMainActivity(MainActivity mainActivity) {
-            mainActivity.contentHost = app.appUpdateManagerProvider.get();
+            mainActivity.appUpdateManager = app.appUpdateManagerProvider.get();
         }
 
         @Override

@@ -22,7 +22,7 @@ class AppUpdateManager(
     private val updateRepository: UpdateRepository,
     installer: InstallerHelper,
     private val settings: SettingsHolder,
-) : InstallerHost(installer), ContentHost {
+) : InstallerHost(installer) {
     // Own supervisor scope on the main thread for download work.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lansavia.kacinemaoracle.R;
@@ -741,10 +742,10 @@ public abstract class PlayerComposables {
             composerImpl.a0(259808398);
             Object contextValue = composerImpl.j(localContext);
             Activity componentActivity;
-            // Picture-in-picture state is followed only when the context is a p30. Any other
+            // Picture-in-picture state is followed only when the context is a ComponentActivity. Any other
             // context leaves inPictureInPicture false.
-            if (contextValue instanceof p30) {
-                componentActivity = (p30) contextValue;
+            if (contextValue instanceof ComponentActivity) {
+                componentActivity = (ComponentActivity) contextValue;
             } else {
                 componentActivity = null;
             }

@@ -2,13 +2,20 @@ package com.lansavia.kacinemaoracle;
 
 import android.app.PictureInPictureParams;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,18 +26,13 @@ import java.util.ArrayList;
 
 import unnamed.ActivityContent;
 import unnamed.ActivityDefaults;
+import unnamed.AppUpdateManager;
 import unnamed.BarStyle;
-import unnamed.ComponentActivityBase;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContentView;
-import unnamed.ContentHost;
 import unnamed.ContextListener;
 import unnamed.DarkModeResolver;
-import unnamed.LifecycleViewTree;
-import unnamed.PermissionContract;
 import unnamed.ResultCallback;
-import unnamed.ResultLauncher;
-import unnamed.SavedStateViewTree;
 import unnamed.SystemBarsDefaults;
 import unnamed.SystemBarsHandler;
 import unnamed.SystemBarsHandlerApi28;
@@ -39,13 +41,11 @@ import unnamed.SystemBarsHandlerApi30;
 import unnamed.SystemBarsHandlerApi35;
 import unnamed.SystemBarsMarkerView;
 import unnamed.SystemBarsUpdater;
-import unnamed.ViewModelViewTree;
 
-public final class MainActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
-    public static final int $stable = 0;
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
-    public ContentHost contentHost;
-    public final ResultLauncher permissionLauncher;
+    public AppUpdateManager appUpdateManager;
+    public final ActivityResultLauncher<String[]> permissionLauncher;
     public boolean pictureInPictureEnabled;
     public final Object lock = new Object();
     public boolean injectionDone = false;
@@ -56,7 +56,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
      */
     public MainActivity() {
         addOnContextAvailableListener(new ContextListener(this));
-        this.permissionLauncher = registerForActivityResult(new PermissionContract(0), new ResultCallback(4));
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ResultCallback(4));
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         SystemBarsHandler handler = SystemBarsDefaults.handler;
         if (handler == null) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 handler = new SystemBarsHandlerApi35();
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 handler = new SystemBarsHandlerApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 handler = new SystemBarsHandlerApi29();
-            } else if (sdkInt >= 28) {
+            } else if (sdkInt >= Build.VERSION_CODES.P) {
                 handler = new SystemBarsHandlerApi28();
             } else {
                 handler = new SystemBarsHandler();
@@ -144,8 +144,8 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                 View markerView = new SystemBarsMarkerView(updater, context);
                 // The tag is what the scan above matches on later.
                 markerView.setTag(handler);
-                // 8 is View.GONE; the marker takes no space and draws nothing.
-                markerView.setVisibility(8);
+                // The marker takes no space and draws nothing.
+                markerView.setVisibility(View.GONE);
                 markerView.setWillNotDraw(true);
                 decorGroup.addView(markerView);
                 break;
@@ -164,20 +164,19 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         updater.run();
         Window window = getWindow();
         handler.adjustWindow(window);
-        // Storage permissions are requested only below API 29. Only those not yet granted (0 is
-        // PERMISSION_GRANTED) go into the request. If all are granted, nothing is launched.
-        if (Build.VERSION.SDK_INT < 29) {
+        // Storage permissions are requested only below API 29. Only those not yet granted go into
+        // the request. If all are granted, nothing is launched.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-            ArrayList arrayList = new ArrayList();
+            ArrayList<String> arrayList = new ArrayList<>();
             for (int i = 0; i < 2; i++) {
                 String str = strArr[i];
-                if (checkSelfPermission(str) != 0) {
+                if (checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) {
                     arrayList.add(str);
                 }
             }
             if (!arrayList.isEmpty()) {
-                Object[] array = arrayList.toArray(new String[0]);
-                this.permissionLauncher.launch(array);
+                this.permissionLauncher.launch(arrayList.toArray(new String[0]));
             }
         }
         ActivityContent content = new ActivityContent(this, 1);
@@ -203,13 +202,13 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         View rootView = getWindow().getDecorView();
         // The owners are set on the decor view before setContentView attaches the new view, so the
         // view can find them. Owners already present are left as they are.
-        if (LifecycleViewTree.findLifecycleOwner(rootView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelViewTree.findViewModelStoreOwner(rootView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateViewTree.findSavedStateRegistryOwner(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ActivityDefaults.contentLayoutParams);
