@@ -7,12 +7,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import androidx.core.app.NotificationCompat;
+
 import com.lansavia.kacinemaoracle.R;
 
-import unnamed.NotificationBuilder;
-
 public final class DownloadService extends Service {
-    public static final int $stable = 0;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -22,18 +21,19 @@ public final class DownloadService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Importance 2 is IMPORTANCE_LOW, so the persistent notification makes no sound.
-        NotificationChannel notificationChannel = new NotificationChannel("download_service", "Downloads", 2);
+        // A low-importance channel, so the persistent notification makes no sound.
+        NotificationChannel notificationChannel = new NotificationChannel("download_service", "Downloads",
+                NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setDescription("Keeps downloads running in background");
         notificationChannel.setShowBadge(false);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
-        NotificationBuilder builder = new NotificationBuilder(this, "download_service");
-        builder.notification.icon = R.drawable.ic_download;
-        builder.contentTitle = NotificationBuilder.limitLength("KaCinema");
-        builder.contentText = NotificationBuilder.limitLength("Downloads active");
-        builder.setFlag(2, true);
-        builder.silent = true;
-        builder.priority = -1;
+        getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download_service");
+        builder.setSmallIcon(R.drawable.ic_download);
+        builder.setContentTitle("KaCinema");
+        builder.setContentText("Downloads active");
+        builder.setOngoing(true);
+        builder.setSilent(true);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
         Notification notification = builder.build();
         // Going foreground in onCreate happens once per service instance, before any start
         // command. The id must be non-zero.
@@ -42,8 +42,7 @@ public final class DownloadService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int i, int i2) {
-        // 1 is START_STICKY: the system recreates the service after killing it, possibly with a
-        // null intent.
-        return 1;
+        // The system recreates the service after killing it, possibly with a null intent.
+        return START_STICKY;
     }
 }
