@@ -677,7 +677,6 @@ public abstract class ListDiffCallback implements PositionMapper {
      * The canvas draws into the unwrapped bitmap itself.
      */
     public static final CanvasWrapper createCanvas(BitmapImage image) {
-        Canvas emptyCanvas = Canvases.EMPTY_CANVAS;
         CanvasWrapper wrapper = new CanvasWrapper();
         wrapper.canvas = new Canvas(unwrapBitmap(image));
         return wrapper;
@@ -746,7 +745,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             float widthFraction = largeScreen ? 0.7F : 1.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier cardModifier = Paddings.paddingAll(UiKt.background(Sizes.fillMaxWidth(modifier, widthFraction),
-                    UiKt.colorFromLong(4279575071L), Shapes.rounded(12.0F)), 24.0F);
+                    UiKt.colorFromLong(0xFF15221FL), Shapes.rounded(12.0F)), 24.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1049,7 +1048,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             }
             StarFieldState stars = (StarFieldState) starsValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            UiModifier rootModifier = UiKt.background(fill, UiKt.colorFromLong(4278784786L), SharedComposables.RECTANGLE_SHAPE);
+            UiModifier rootModifier = UiKt.background(fill, Palette.BACKGROUND, SharedComposables.RECTANGLE_SHAPE);
             Alignment2D center = SharedConstants.CENTER;
             MeasurePolicyRef rootPolicy = Boxes.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1077,11 +1076,11 @@ public abstract class ListDiffCallback implements PositionMapper {
             SharedConstants boxScope = SharedConstants.BOX_SCOPE;
             StarField.Draw(stars, true, fill, composer, 438);
             ColorValue[] gradientStops = new ColorValue[3];
-            long topColor = UiKt.colorFromInt(1711276032);
+            long topColor = UiKt.colorFromInt(0x66000000);
             gradientStops[0] = new ColorValue(topColor);
-            long middleColor = UiKt.colorFromLong(3422552064L);
+            long middleColor = UiKt.colorFromLong(0xCC000000L);
             gradientStops[1] = new ColorValue(middleColor);
-            long bottomColor = UiKt.colorFromLong(4278784786L);
+            long bottomColor = Palette.BACKGROUND;
             gradientStops[2] = new ColorValue(bottomColor);
             Boxes.Box(UiKt.backgroundBrush(fill, BrushFactory.verticalGradient(DialogKit.listOf(gradientStops))), composer, 6);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1160,7 +1159,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             FontFamilyRef fontFamily = AppFonts.FAMILY;
             long textSize = ResourceHelpers.sp(14);
             long white = Palette.WHITE;
-            long chipColor = UiKt.colorFromLong(3759282712L);
+            long chipColor = UiKt.colorFromLong(0xE0121A18L);
             RoundedShape chipShape = Shapes.rounded(8.0F);
             TextComposables.Text(text, Paddings.paddingSymmetric(UiKt.background(EmptyModifier.INSTANCE, chipColor, chipShape), 16.0F,
                     10.0F), white, textSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

@@ -26,12 +26,9 @@ public final class NavigationRouter implements ClickHandler {
         String str = "video";
         int resId;
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        Navigator navigator = this.navigator;
         switch (kind) {
             case 0:
                 HeroMedia signUpMedia = (HeroMedia) argument;
-                List signUpMediaList = HeroMediaCatalog.items;
                 if (signUpMedia instanceof HeroImage) {
                     str = "image";
                 } else if (!(signUpMedia instanceof HeroVideo)) {
@@ -52,7 +49,6 @@ public final class NavigationRouter implements ClickHandler {
                 return unit;
             case 1:
                 HeroMedia signInMedia = (HeroMedia) argument;
-                List signInMediaList = HeroMediaCatalog.items;
                 if (signInMedia instanceof HeroImage) {
                     str = "image";
                 } else if (!(signInMedia instanceof HeroVideo)) {
@@ -83,23 +79,17 @@ public final class NavigationRouter implements ClickHandler {
                 NavGraphDsl.composable(graphBuilder, "get_started", null, new ComposableLambda(796439085, true, getStartedContent), 254);
                 ScreenContent loginContent = new ScreenContent(navigator, 2);
                 // Names here must match the {signUp}, {heroKind} and {heroRes} placeholders in the
-                // route built below.
+                // route below.
                 List loginArguments = Lists.of(new NamedArgument[]{NavArguments.named("signUp", new RouteLambda(15)), NavArguments.named("heroKind", new RouteLambda(16)), NavArguments.named("heroRes", new RouteLambda(17))});
-                StringBuilder loginRoute = new StringBuilder();
-                loginRoute.append("login");
-                loginRoute.append("?signUp={signUp}&heroKind={heroKind}&heroRes={heroRes}");
-                NavGraphDsl.composable(graphBuilder, loginRoute.toString(), loginArguments, new ComposableLambda(-860567156, true, loginContent), 252);
+                NavGraphDsl.composable(graphBuilder, "login?signUp={signUp}&heroKind={heroKind}&heroRes={heroRes}", loginArguments, new ComposableLambda(-860567156, true, loginContent), 252);
                 ScreenContent mainContent = new ScreenContent(navigator, 3);
                 NavGraphDsl.composable(graphBuilder, "main", null, new ComposableLambda(1777393899, true, mainContent), 254);
                 ScreenContent downloadsContent = new ScreenContent(navigator, 4);
                 NavGraphDsl.composable(graphBuilder, "downloads", null, new ComposableLambda(120387658, true, downloadsContent), 254);
                 ScreenContent localPlayerContent = new ScreenContent(navigator, 6);
-                // Names must match the {filePath} and {title} placeholders appended below.
+                // Names must match the {filePath} and {title} placeholders in the route below.
                 List localPlayerArguments = Lists.of(new NamedArgument[]{NavArguments.named("filePath", new RouteLambda(18)), NavArguments.named("title", new RouteLambda(26))});
-                StringBuilder localPlayerRoute = new StringBuilder();
-                localPlayerRoute.append("local-player");
-                localPlayerRoute.append("?filePath={filePath}&title={title}");
-                NavGraphDsl.composable(graphBuilder, localPlayerRoute.toString(), localPlayerArguments, new ComposableLambda(-1536618583, true, localPlayerContent), 252);
+                NavGraphDsl.composable(graphBuilder, "local-player?filePath={filePath}&title={title}", localPlayerArguments, new ComposableLambda(-1536618583, true, localPlayerContent), 252);
                 ScreenContent subscriptionContent = new ScreenContent(navigator, 7);
                 NavGraphDsl.composable(graphBuilder, "subscription", null, new ComposableLambda(1101342472, true, subscriptionContent), 254);
                 ScreenContent playerContent = new ScreenContent(navigator, 8);

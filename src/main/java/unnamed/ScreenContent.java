@@ -9,11 +9,9 @@ import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of each root route (kinds 0 to 9); a screen not in the build yet shows one node naming its route.
+ * The content of each root route (kinds 0 to 9).
  */
 public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
-    private static final String[] ROUTES = {"onboarding", "get_started", "login", "main", "downloads", "splash", "local-player",
-        "subscription", "player", "details"};
     private final Navigator navigator;
     private final int kind;
 
@@ -53,8 +51,6 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             SubscriptionUi.SubscriptionScreen(() -> navigator.popBackStack(), null, (r50) composer, 0);
         } else if (kind == 6) {
             DownloadsScreen.LocalPlayerContent(navigator.getContext(), arguments.getString("filePath"), arguments.getString("title"), (Composer) composer);
-        } else {
-            Texts.line(composer, ROUTES[kind], 18, Palette.WHITE, false);
         }
         return kotlin.Unit.INSTANCE;
     }
