@@ -219,34 +219,9 @@ interface RangeScope
 
 class RangeFlow(@JvmField val scope: RangeScope, @JvmField val mode: Any?, @JvmField val start: Float, @JvmField val end: Float, @JvmField val next: Any?)
 
-/** Navigation's NavType (w52) as the serializable and enum types extend it: a get, b name, d parse, e put. */
-abstract class w52(@JvmField val isNullableAllowed: Boolean) {
-    abstract fun a(bundle: Bundle, key: String): Any?
-
-    abstract fun b(): String
-
-    abstract fun d(value: String): Any?
-
-    abstract fun e(bundle: Bundle, key: String, value: Any?)
-
-    open fun getClassName(): String = b()
-
-    open fun parseValue(value: String): Any? = d(value)
-}
-
 object gh1 {
     @JvmStatic
     fun k(type: Class<*>, message: String): Nothing = throw IllegalArgumentException(type.name + message)
-}
-
-object TextMatching {
-    @JvmStatic
-    fun sameText(first: String, second: String, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
-}
-
-object TextBuilders {
-    @JvmStatic
-    fun concat(first: String, second: String, third: String): StringBuilder = StringBuilder(first).append(second).append(third)
 }
 
 /** Play services' service connection: queued tasks, the lock, the connection count and its logger. */

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import java.io.Serializable;
 
-public class SerializableNavType extends w52 {
+public class SerializableNavType extends NavType<Serializable> {
     public final Class type;
 
     public SerializableNavType(Class cls) {
@@ -22,7 +24,7 @@ public class SerializableNavType extends w52 {
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return this.type.getName();
     }
 
@@ -39,7 +41,7 @@ public class SerializableNavType extends w52 {
     }
 
     @Override
-    public final Object a(Bundle bundle, String key) {
+    public final Serializable get(Bundle bundle, String key) {
         bundle.getClass();
         return (Serializable) bundle.get(key);
     }
@@ -50,8 +52,7 @@ public class SerializableNavType extends w52 {
     }
 
     @Override
-    public final void e(Bundle bundle, String key, Object obj) {
-        Serializable serializable = (Serializable) obj;
+    public final void put(Bundle bundle, String key, Serializable serializable) {
         key.getClass();
         serializable.getClass();
         this.type.cast(serializable);
@@ -59,7 +60,7 @@ public class SerializableNavType extends w52 {
     }
 
     @Override
-    public Serializable d(String value) {
+    public Serializable parseValue(String value) {
         throw new UnsupportedOperationException("Serializables don't support default values.");
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EnumTypeAdapter extends SerializableNavType {
+import kotlin.text.StringsKt;
+
+public final class EnumNavType extends SerializableNavType {
     public final Class enumClass;
 
-    public EnumTypeAdapter(Class cls) {
+    public EnumNavType(Class cls) {
         super(0, cls);
         // Only enum classes are accepted. Any other class is rejected here, before the field is
         // set.
@@ -16,7 +18,7 @@ public final class EnumTypeAdapter extends SerializableNavType {
     }
 
     @Override
-    public String getClassName() {
+    public String getName() {
         return this.enumClass.getName();
     }
 
@@ -27,16 +29,15 @@ public final class EnumTypeAdapter extends SerializableNavType {
         Enum[] enumArr = (Enum[]) cls.getEnumConstants();
         int length = enumArr.length;
         int i = 0;
-        // The first constant in declaration order whose name matches, as judged by
-        // TextMatching.sameText, is returned. If none matches, an IllegalArgumentException naming
-        // the value and the type is thrown.
+        // The first constant in declaration order whose name matches, ignoring case, is returned.
+        // If none matches, an IllegalArgumentException naming the value and the type is thrown.
         while (true) {
             match = null;
             if (i >= length) {
                 break;
             }
             Enum constant = enumArr[i];
-            if (TextMatching.sameText(constant.name(), value, true)) {
+            if (StringsKt.equals(constant.name(), value, true)) {
                 match = constant;
                 break;
             }
@@ -46,7 +47,7 @@ public final class EnumTypeAdapter extends SerializableNavType {
         if (result != null) {
             return result;
         }
-        throw new IllegalArgumentException(TextBuilders.concat("Enum value ", value, " not found for type ").append(cls.getName())
-                .append('.').toString());
+        throw new IllegalArgumentException(new StringBuilder("Enum value ").append(value).append(" not found for type ")
+                .append(cls.getName()).append('.').toString());
     }
 }
