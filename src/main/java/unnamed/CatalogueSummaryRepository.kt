@@ -35,11 +35,9 @@ data class FilterUiState(
 /** One home row of a VJ's titles. */
 data class VjRow(val title: String, val items: List<CatalogueSummary>)
 
-/** The names HomeViewModel and the player use for the home state, its filter and the repositories. */
+/** The names HomeViewModel and the loaders use for the home state, its filter and a failed API call. */
 typealias UiState = FilterUiState
 typealias Filter = TranslationFilter
-typealias SessionStore = CinemaRepository
-typealias PlaybackRepository = KaCinemaRepository
 typealias ApiException = HttpException
 
 /** The HTTP status of a failed API call, as the loaders read it. */

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CatalogueViewModel(
-    private val catalogue: SessionStore,
-    private val userRepo: PlaybackRepository,
+    private val catalogue: CinemaRepository,
+    private val userRepo: KaCinemaRepository,
     private val mapper: SettingsHolder,
     private val navigator: Navigator
 ) : ViewModel() {

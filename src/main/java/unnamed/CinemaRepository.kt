@@ -29,16 +29,11 @@ class CinemaRepository(
         }
     }
 
-    /** The subtitle fetches under the names the player's loader calls them by. */
-    suspend fun fetchCatalogueSubtitles(contentId: String) = getCatalogueSubtitles(contentId)
-
-    suspend fun fetchEpisodeSubtitles(episodeId: String) = getEpisodeSubtitles(episodeId)
-
     /** One page of a VJ's titles. */
     suspend fun getPage(vj: String, size: Int) = api.getCatalogue(vj = vj, size = size)
 
     /** Records a view of the title (best effort), as the detail page does once it has loaded. */
-    suspend fun save(contentId: String) {
+    suspend fun recordView(contentId: String) {
         try {
             api.recordView(contentId)
         } catch (_: Exception) {

@@ -43,8 +43,8 @@ typealias DetailViewModel = ContentViewModel
 /** A title's detail page: the detail, whether it is a favorite and its resume positions. */
 class ContentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: PlaybackRepository,
-    val source: SessionStore,
+    private val repository: KaCinemaRepository,
+    val source: CinemaRepository,
     private val downloads: DownloadManager,
 ) : ViewModel() {
     val contentId: String = checkNotNull(savedStateHandle["contentId"])

@@ -51,9 +51,9 @@ class PlaybackLoader(
 
             val episodeId = viewModel.episodeId
             val subtitles = if(episodeId != null){
-                cinemaRepository.fetchEpisodeSubtitles(episodeId)
+                cinemaRepository.getEpisodeSubtitles(episodeId)
             } else {
-                cinemaRepository.fetchCatalogueSubtitles(contentId)
+                cinemaRepository.getCatalogueSubtitles(contentId)
             }
 
             val resumePosition = viewModel.loadResumePosition()

@@ -32,9 +32,9 @@ class PlayerViewModel(
     private val savedState: SavedStateHandle,
     private val context: Context,
     private val okHttpClient: OkHttpClient,
-    internal val sessionStore: SessionStore,
+    internal val sessionStore: CinemaRepository,
     internal val repository: CinemaRepository,
-    internal val playbackRepository: PlaybackRepository
+    internal val playbackRepository: KaCinemaRepository
 ) : ViewModel() {
 
     @JvmField internal var player: ExoPlayer? = null

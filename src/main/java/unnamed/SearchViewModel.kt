@@ -33,7 +33,7 @@ typealias VjItem = SearchResult
 typealias VjBrowserViewModel = SearchViewModel
 
 /** Searches the catalogue as the query changes and browses it by VJ. */
-class SearchViewModel(@JvmField val repository: SessionStore) : ViewModel() {
+class SearchViewModel(@JvmField val repository: CinemaRepository) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(SearchUiState())
 

@@ -15,8 +15,8 @@ public final class SuspendContinuation2 extends k80
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption, so
-        // fetchCatalogueSubtitles continues from label.
+        // getCatalogueSubtitles continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchCatalogueSubtitles(null, this);
+        return this.repository.getCatalogueSubtitles(null, this);
     }
 }

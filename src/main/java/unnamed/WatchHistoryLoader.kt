@@ -41,6 +41,6 @@ class WatchHistoryLoader(private val viewModel: DetailViewModel) {
             contentProgress = contentProgress
         )
         // Reached only when detail loaded.
-        viewModel.source.save(contentId)
+        viewModel.source.recordView(contentId)
     }
 }
