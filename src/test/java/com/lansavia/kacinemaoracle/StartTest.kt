@@ -35,8 +35,6 @@ class StartTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private fun start() = startApp()
-
     @Test
     fun appStartsWithCrashHandlerAndUpdateChannel() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashReporter)
@@ -46,7 +44,7 @@ class StartTest {
 
     @Test
     fun firstRunGoesFromSplashToOnboardingAndBackDismissesTheUpdatePrompt() {
-        val driver = start()
+        val driver = startApp()
         assertEquals("Welcome to KaCinema", driver.screen().first())
         assertTrue(driver.settleUntil { "[Later]" in it }.contains("Version 1.1.0 is available"))
         driver.act("back")
@@ -55,7 +53,7 @@ class StartTest {
 
     @Test
     fun newUserGoesThroughOnboardingAndSignsUpToMainOnce() {
-        val driver = start()
+        val driver = startApp()
         driver.act("tap Continue")
         assertEquals(listOf("Watch anywhere", "[Sign up]", "[Sign in]"), driver.screen().take(3))
         driver.act("tap Sign up")
@@ -70,7 +68,7 @@ class StartTest {
         assertTrue("the first-run routes are off the back stack", driver.activity.isFinishing)
 
         FirebaseAuth.getInstance().signOut()
-        assertEquals("onboarding is not shown again", "Watch anywhere", start().screen().first())
+        assertEquals("onboarding is not shown again", "Watch anywhere", startApp().screen().first())
     }
 
     @Test
@@ -78,7 +76,7 @@ class StartTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret3")
         FirebaseAuth.getInstance().signOut()
         runBlocking { (app.generatedComponent() as AppComponentImpl).settingsProvider.get().setOnboardingSeen() }
-        val driver = start()
+        val driver = startApp()
         driver.settleUntil { "[Later]" in it }
         driver.act("tap Later")
         driver.act("tap Sign in")
@@ -102,9 +100,9 @@ class StartTest {
     @Test
     fun withoutSignedInUserGoesToGetStartedElseMain() {
         runBlocking { (app.generatedComponent() as AppComponentImpl).settingsProvider.get().setOnboardingSeen() }
-        assertEquals("Watch anywhere", start().screen().first())
+        assertEquals("Watch anywhere", startApp().screen().first())
 
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam@example.com", "secret3")
-        assertEquals("[Home]", start().screen().first())
+        assertEquals("[Home]", startApp().screen().first())
     }
 }
