@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 /** Refreshes the library and saves a setting for [owner]. */
 internal class LibraryRefreshJob(
-    private val owner: LibraryViewModel,
+    private val owner: SettingsViewModel,
     private val setting: SettingChange,
 ) {
     /** Refreshes the library data, reporting a failure message in the UI state. */

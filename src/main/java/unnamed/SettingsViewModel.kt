@@ -25,8 +25,6 @@ fun interface SettingChange {
     fun writeTo(prefs: MutablePreferences)
 }
 
-typealias LibraryViewModel = SettingsViewModel
-
 /** The Settings tab: the account (loaded through LibraryRefreshJob), the update check and sign-out. */
 class SettingsViewModel(
     private val api: KaCinemaApi,
