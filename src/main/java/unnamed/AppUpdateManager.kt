@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,23 +17,19 @@ import kotlinx.coroutines.withContext
  */
 class AppUpdateManager(
     val context: Context,
-    private val updateRepository: UpdateRepository,
+    val updateRepository: UpdateRepository,
     installer: InstallerHelper,
     private val settings: SettingsHolder,
 ) : InstallerHost(installer) {
     // Own supervisor scope on the main thread for download work.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: MutableStateFlow<UpdateState> = _state
-    @JvmField val updateState: StateFlow<UpdateState> = _state
-    val downloader: UpdateRepository get() = updateRepository
-    var downloadedApk: File? by this::downloadedFile
+    @JvmField val updateState = MutableStateFlow<UpdateState>(UpdateState.Idle)
 
     private var updateInfo: UpdateInfo? = null
     private var updateRequired = false
 
-    private var downloadedFile: File? = null
+    var downloadedApk: File? = null
 
     /**
      * Checks the backend for a newer build.
@@ -46,7 +40,7 @@ class AppUpdateManager(
     suspend fun checkForUpdates(userInitiated: Boolean) {
         // Set before the try so every exit below replaces it; Checking never lingers after a
         // failure.
-        _state.value = UpdateState.Checking
+        updateState.value = UpdateState.Checking
         val currentCode = context.packageManager.getPackageInfo(context.packageName, 0).let {
             // longVersionCode carries versionCodeMajor in its upper 32 bits; toInt keeps only the
             // lower versionCode, matching the pre-28 value.
@@ -63,7 +57,7 @@ class AppUpdateManager(
 
             // Equal codes count as current: latest 42 against installed 42 gives no prompt.
             if (info.latestCode <= currentCode) {
-                _state.value = if (userInitiated) UpdateState.UpToDate(currentName) else UpdateState.Idle
+                updateState.value = if (userInitiated) UpdateState.UpToDate(currentName) else UpdateState.Idle
                 return
             }
 
@@ -71,15 +65,15 @@ class AppUpdateManager(
             updateRequired = info.required || currentCode < info.minimumCode
             // Optional update on an auto-check: stay quiet if this version was already prompted.
             if (!updateRequired && !userInitiated && settings.lastPrompted.first() >= info.latestCode) {
-                _state.value = UpdateState.Idle
+                updateState.value = UpdateState.Idle
                 return
             }
 
-            _state.value = if (updateRequired) UpdateState.Required(info) else UpdateState.Available(info)
+            updateState.value = if (updateRequired) UpdateState.Required(info) else UpdateState.Available(info)
         } catch (e: Exception) {
             Log.w("AppUpdateManager", "Update check failed", e)
             // A silent auto-check must never bother the user; a manual one should say why nothing happened.
-            _state.value = if (userInitiated) {
+            updateState.value = if (userInitiated) {
                 UpdateState.Error(e.message ?: "Could not check for updates")
             } else {
                 UpdateState.Idle
@@ -91,20 +85,20 @@ class AppUpdateManager(
      * Starts the system installer for [file]. If the "install unknown apps"
      * permission is missing, parks the flow in [UpdateState.NeedsInstallPermission].
      */
-   fun launchInstaller(file: File, required: Boolean, info: UpdateInfo) {
+    fun launchInstaller(file: File, required: Boolean, info: UpdateInfo) {
         if (!installer.context.packageManager.canRequestPackageInstalls()) {
             // Keeps file, required and info so installation can be retried with the same arguments
             // once permission is granted.
-            _state.value = UpdateState.NeedsInstallPermission(file, required, info)
+            updateState.value = UpdateState.NeedsInstallPermission(file, required, info)
             return
         }
         try {
             context.startActivity(installer.intentFor(file))
             // Successful handoff — the installer dialog took over; show the update as fully downloaded.
-            _state.value = if (required) UpdateState.Required(info, progress = 1f) else UpdateState.Available(info, progress = 1f)
+            updateState.value = if (required) UpdateState.Required(info, progress = 1f) else UpdateState.Available(info, progress = 1f)
         } catch (e: Exception) {
             Log.e("AppUpdateManager", "Install intent failed", e)
-            _state.value = if (required) {
+            updateState.value = if (required) {
                 UpdateState.Required(info, error = e.message ?: "Could not open installer")
             } else {
                 UpdateState.Available(info, error = e.message ?: "Could not open installer")
@@ -114,7 +108,7 @@ class AppUpdateManager(
 
     /** Installs the downloaded update, or starts the download again if there is no file yet. */
     fun installPendingUpdate() {
-        val file = downloadedFile
+        val file = downloadedApk
         val info = updateInfo
 
         // A file deleted since download fails exists() and falls through to a fresh download.
@@ -133,17 +127,15 @@ class AppUpdateManager(
         }
     }
 
-    fun install(file: File, required: Boolean, info: UpdateInfo) = launchInstaller(file, required, info)
-
     /** "Later" on an optional update: hides it and remembers this version as prompted. */
     fun dismissUpdate() {
         val info = updateInfo
-        _state.value = UpdateState.Idle
+        updateState.value = UpdateState.Idle
         if (info != null) scope.launch { settings.setLastPrompted(info.latestCode) }
     }
 
     /** Clears a finished check's message (up to date, or an error). */
     fun clearMessage() {
-        if (_state.value is UpdateLatestState || _state.value is UpdateErrorState) _state.value = UpdateState.Idle
+        if (updateState.value is UpdateLatestState || updateState.value is UpdateErrorState) updateState.value = UpdateState.Idle
     }
 }

@@ -613,14 +613,14 @@ public abstract class ListDiffCallback implements PositionMapper {
                 }
                 UpdateMessage(version, notes, progress, error, onUpdate, (Lambda0) dismissValue, composer, 0);
                 composer.endGroup(false);
-            } else if (state instanceof UpdateDownloadingState) {
+            } else if (state instanceof UpdateRequiredState) {
                 composer.startReplaceGroup(-420468207);
-                UpdateDownloadingState downloading = (UpdateDownloadingState) state;
-                UpdateInfo info = downloading.info;
+                UpdateRequiredState required = (UpdateRequiredState) state;
+                UpdateInfo info = required.info;
                 String version = info.getVersionName();
                 String notes = info.getReleaseNotes();
-                Float progress = downloading.progress;
-                String error = downloading.error;
+                Float progress = required.progress;
+                String error = required.error;
                 boolean updateChanged = composer.changedInstance(manager);
                 Object updateValue = composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {

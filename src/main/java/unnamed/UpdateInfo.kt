@@ -9,5 +9,3 @@ data class UpdateInfo(
     val releaseNotes: String?,
     val downloadUrl: String,
 )
-
-typealias AppUpdateInfo = UpdateInfo

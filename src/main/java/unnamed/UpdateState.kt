@@ -16,7 +16,7 @@ abstract class UpdateState : AppUpdateState() {
 
         fun Available(info: UpdateInfo, progress: Float? = null, error: String? = null) = UpdateAvailableState(info, progress, error)
 
-        fun Required(info: UpdateInfo, progress: Float? = null, error: String? = null) = UpdateDownloadingState(info, progress, error)
+        fun Required(info: UpdateInfo, progress: Float? = null, error: String? = null) = UpdateRequiredState(info, progress, error)
 
         fun NeedsInstallPermission(file: File, required: Boolean, info: UpdateInfo) = UpdateReadyState(file, required, info)
 
@@ -38,7 +38,7 @@ data class UpdateAvailableState(
 ) : UpdateState()
 
 /** A required update (the app cannot be used until it is installed), with progress or error. */
-data class UpdateDownloadingState(
+data class UpdateRequiredState(
     @JvmField val info: UpdateInfo,
     @JvmField val progress: Float? = null,
     @JvmField val error: String? = null,
@@ -53,6 +53,3 @@ class UpdateReadyState(val file: File, required: Boolean, val info: UpdateInfo) 
 data class UpdateLatestState(@JvmField val version: String) : UpdateState()
 
 data class UpdateErrorState(@JvmField val message: String) : UpdateState()
-
-typealias OptionalUpdateState = UpdateAvailableState
-typealias RequiredUpdateState = UpdateDownloadingState
