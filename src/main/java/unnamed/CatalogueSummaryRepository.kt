@@ -4,7 +4,6 @@ import com.lansavia.kacinemaoracle.data.api.KaCinemaApi
 import com.lansavia.kacinemaoracle.data.model.CatalogueSummary
 import com.lansavia.kacinemaoracle.data.model.FeaturedRowDto
 import com.lansavia.kacinemaoracle.data.model.VjInfoResponse
-import retrofit2.HttpException
 
 /** The home's translation filter; [translated] is the API's `translated` query for it. */
 enum class TranslationFilter(val translated: Boolean?) {
@@ -35,14 +34,6 @@ data class FilterUiState(
 /** One home row of a VJ's titles. */
 data class VjRow(val title: String, val items: List<CatalogueSummary>)
 
-/** The names HomeViewModel and the loaders use for the home state, its filter and a failed API call. */
-typealias UiState = FilterUiState
-typealias Filter = TranslationFilter
-typealias ApiException = HttpException
-
-/** The HTTP status of a failed API call, as the loaders read it. */
-val HttpException.code: Int get() = code()
-
 /**
  * The home rows, each from the KaCinemaApi route its name gives; continue watching and favorites
  * are the view model's own loads.
@@ -52,12 +43,12 @@ abstract class CatalogueSummaryRepository(private val api: KaCinemaApi) {
 
     abstract suspend fun favorites(): List<CatalogueSummary>
 
-    suspend fun latest(filter: Filter): List<CatalogueSummary> =
+    suspend fun latest(filter: TranslationFilter): List<CatalogueSummary> =
         api.getNewReleases().content.filter(filter::matches)
 
     suspend fun popular(): List<CatalogueSummary> = api.getPopular().mapNotNull { it.catalogue }
 
-    suspend fun recommended(filter: Filter): List<CatalogueSummary> =
+    suspend fun recommended(filter: TranslationFilter): List<CatalogueSummary> =
         api.getTrending().mapNotNull { it.catalogue }.filter(filter::matches)
 
     suspend fun series(): List<CatalogueSummary> = api.getSeries().content
@@ -68,5 +59,5 @@ abstract class CatalogueSummaryRepository(private val api: KaCinemaApi) {
 
     suspend fun rows(): List<FeaturedRowDto> = api.getFeaturedRows()
 
-    suspend fun browse(filter: Filter, vj: String, size: Int) = api.getCatalogue(translated = filter.translated, vj = vj, size = size)
+    suspend fun browse(filter: TranslationFilter, vj: String, size: Int) = api.getCatalogue(translated = filter.translated, vj = vj, size = size)
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import retrofit2.HttpException
 
 class DownloadJob(
     private val repository: DownloadManager,
@@ -156,9 +157,9 @@ class DownloadJob(
                 } catch (e: Exception) {
                     // Detect subscription / auth errors
                     val isSubscription =
-                        (e as? ApiException)?.code == 403 ||
+                        (e as? HttpException)?.code() == 403 ||
                                 (
-                                        (e as? ApiException)?.code != 401 &&
+                                        (e as? HttpException)?.code() != 401 &&
                                                 (
                                                         e.message ?: "").contains("subscription", ignoreCase = true
                                                 )

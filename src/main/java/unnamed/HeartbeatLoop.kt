@@ -2,6 +2,7 @@ package unnamed
 
 import com.lansavia.kacinemaoracle.data.model.HeartbeatRequest
 import kotlinx.coroutines.delay
+import retrofit2.HttpException
 
 /**
  * Sends a heartbeat every 15 s while a session token is set, then saves the reported
@@ -26,8 +27,8 @@ internal suspend fun PlayerViewModel.HeartbeatLoop() {
                 return
             }
             saveProgress(seconds.toLong(), false)
-        } catch (e: ApiException) {
-            if (e.code == 401 || e.code == 429) { endSession(); return }
+        } catch (e: HttpException) {
+            if (e.code() == 401 || e.code() == 429) { endSession(); return }
             // Other HTTP errors: treat as non-fatal, keep ticking
         } catch (e: Exception) {
             // Other failures: keep ticking

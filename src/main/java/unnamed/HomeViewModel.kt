@@ -8,18 +8,17 @@ import androidx.lifecycle.ViewModel
 
 internal class HomeViewModel(
     private val catalogue: CatalogueSummaryRepository,
-    uiState: MutableStateFlow<UiState>
+    private val uiState: MutableStateFlow<FilterUiState>
 ) : ViewModel() {
-    private val uiState = uiState
 
     private var deferFirstLoad = false
 
-    private fun List<CatalogueSummary>.filterByTranslation(filter: Filter): List<CatalogueSummary> =
+    private fun List<CatalogueSummary>.filterByTranslation(filter: TranslationFilter): List<CatalogueSummary> =
         this.filter(filter::matches)
 
     /** Loads every home section for the given [filter] in parallel and publishes
      *  the combined state once all of them are done. */
-    suspend fun loadFeatured(filter: Filter): Unit = coroutineScope {
+    suspend fun loadFeatured(filter: TranslationFilter): Unit = coroutineScope {
         // Fire all section calls in parallel.
         val continueWatching = async { catalogue.continueWatching() }
         val favorites = async { catalogue.favorites() }
@@ -62,7 +61,7 @@ internal class HomeViewModel(
             if (content.isNotEmpty()) VjRow("Latest from VJ " + vj.name, content) else null
         }
 
-        // copy keeps every UiState field not listed here.
+        // copy keeps every FilterUiState field not listed here.
         uiState.value = uiState.value.copy(
             loading = false,
             primary = primary,

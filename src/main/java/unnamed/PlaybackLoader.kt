@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.lansavia.kacinemaoracle.data.api.ApiSettings
 import com.lansavia.kacinemaoracle.data.model.CreateSessionRequest
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class PlaybackLoader(
     private val viewModel: PlayerViewModel
@@ -77,14 +78,14 @@ class PlaybackLoader(
     private suspend fun handleError(e: Exception) {
         val _uiState = viewModel.uiState
         when{
-            e is ApiException && e.code == 429 -> {
+            e is HttpException && e.code() == 429 -> {
                 // No error text is set here; what the user sees is left to checkQuota.
                 viewModel.checkQuota()
 
             }
 
             //Captures 401s
-            e is ApiException && e.code == 401 -> {
+            e is HttpException && e.code() == 401 -> {
                 _uiState.value = _uiState.value.copy(error = "Session expired — try again")
 
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lansavia.kacinemaoracle.data.model.VjInfoResponse
+import retrofit2.HttpException
 
 /**
  * Loads the VJ list from the holder's repository.  For each VJ, also fetches the first
@@ -37,7 +38,7 @@ internal class VjCatalogueLoader(private val holder: VjBrowserViewModel) {
         } catch (e: Exception) {
             // A 429 asks the user to wait; any other failure says the VJs could not be loaded.
             val errorMessage = when {
-                e is ApiException && e.code == 429 -> "Too many requests. Please wait a moment."
+                e is HttpException && e.code() == 429 -> "Too many requests. Please wait a moment."
                 else -> "Couldn't load the VJs. Check your connection and try again."
             }
             flow.value = flow.value.copy(vjError = errorMessage)
