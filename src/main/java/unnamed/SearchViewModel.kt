@@ -7,14 +7,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** A VJ card: the name and, once loaded, a poster of one of the VJ's titles. */
-data class SearchResult(val movieCount: Long, @JvmField val name: String, val posterUrl: String?) {
-    @JvmField
-    val imageUrl: String? = posterUrl
-}
+data class SearchResult(val movieCount: Long, @JvmField val name: String, @JvmField val imageUrl: String?)
 
 /** The search screen's state: the query and its results, and the VJ browser. */
 data class SearchUiState(
@@ -29,16 +25,10 @@ data class SearchUiState(
     @JvmField val vjResults: List<CatalogueSummary> = emptyList(),
 )
 
-typealias VjItem = SearchResult
-typealias VjBrowserViewModel = SearchViewModel
-
 /** Searches the catalogue as the query changes and browses it by VJ. */
 class SearchViewModel(@JvmField val repository: CinemaRepository) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(SearchUiState())
-
-    @JvmField
-    val uiState: StateFlow<SearchUiState> = state
+    val uiState = MutableStateFlow(SearchUiState())
 
     private var searchJob: Job? = null
     private var vjJob: Job? = null
@@ -48,27 +38,27 @@ class SearchViewModel(@JvmField val repository: CinemaRepository) : ViewModel() 
     }
 
     fun onQueryChange(query: String) {
-        state.value = state.value.copy(query = query, selectedVj = null, errorText = null, results = emptyList(), loading = query.isNotBlank())
+        uiState.value = uiState.value.copy(query = query, selectedVj = null, errorText = null, results = emptyList(), loading = query.isNotBlank())
         searchJob?.cancel()
         if (query.isBlank()) return
         searchJob = viewModelScope.launch {
             delay(SEARCH_DELAY_MILLIS)
             val results = load { repository.api.search(query.trim()).content }
-            state.value = state.value.copy(loading = false, results = results ?: emptyList())
+            uiState.value = uiState.value.copy(loading = false, results = results ?: emptyList())
         }
     }
 
     /** Shows the VJ's titles; selecting the selected VJ again deselects it. */
     fun selectVj(name: String) {
         vjJob?.cancel()
-        if (state.value.selectedVj == name) {
-            state.value = state.value.copy(selectedVj = null, showVjLoading = false, vjResults = emptyList())
+        if (uiState.value.selectedVj == name) {
+            uiState.value = uiState.value.copy(selectedVj = null, showVjLoading = false, vjResults = emptyList())
             return
         }
-        state.value = state.value.copy(selectedVj = name, showVjLoading = true, vjResults = emptyList(), errorText = null)
+        uiState.value = uiState.value.copy(selectedVj = name, showVjLoading = true, vjResults = emptyList(), errorText = null)
         vjJob = viewModelScope.launch {
             val titles = load { repository.getPage(vj = name, size = VJ_PAGE_SIZE).content }
-            state.value = state.value.copy(showVjLoading = false, vjResults = titles ?: emptyList())
+            uiState.value = uiState.value.copy(showVjLoading = false, vjResults = titles ?: emptyList())
         }
     }
 
@@ -78,7 +68,7 @@ class SearchViewModel(@JvmField val repository: CinemaRepository) : ViewModel() 
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        state.value = state.value.copy(errorText = "Couldn't reach KaCinema. Check your connection and try again.")
+        uiState.value = uiState.value.copy(errorText = "Couldn't reach KaCinema. Check your connection and try again.")
         null
     }
 

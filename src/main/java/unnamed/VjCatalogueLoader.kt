@@ -8,15 +8,15 @@ import retrofit2.HttpException
  * page of their catalogue to obtain a poster URL for the avatar circle.
  * Poster loading happens in batches of 3 with a 500 ms pause between batches.
  */
-internal class VjCatalogueLoader(private val holder: VjBrowserViewModel) {
+internal class VjCatalogueLoader(private val holder: SearchViewModel) {
 
     suspend operator fun invoke() {
-        val flow = holder.state
+        val flow = holder.uiState
         try {
             val vjs = holder.repository.api.getVjNames()
             // Names show at once with no poster. Posters are filled in as they load.
             flow.value = flow.value.copy(
-                vjs = vjs.map { vj -> VjItem(vj.movieCount, vj.name, null) },
+                vjs = vjs.map { vj -> SearchResult(vj.movieCount, vj.name, null) },
             )
             // Load posters in batches (3 at a time, 500 ms pause between batches)
             for (batch in vjs.chunked(3)) {
@@ -26,7 +26,7 @@ internal class VjCatalogueLoader(private val holder: VjBrowserViewModel) {
                         // Matched by name, so every entry sharing that name gets this poster.
                         flow.value = flow.value.copy(
                             vjs = flow.value.vjs.map { entry ->
-                                if (entry.name == vj.name) entry.copy(posterUrl = poster) else entry
+                                if (entry.name == vj.name) entry.copy(imageUrl = poster) else entry
                             },
                         )
                     }
