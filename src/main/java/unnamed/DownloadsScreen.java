@@ -33,7 +33,7 @@ public final class DownloadsScreen {
                 Texts.line(composer, state.title, 20, Palette.WHITE, true);
             });
             LazyScope.compose("column", EmptyModifier.INSTANCE, new MultiCaseFunction(storageReady, context, uiState, viewModel, onPlay), composer);
-            if (state.active.isEmpty() && state.completed.isEmpty()) {
+            if (state.activeDownloads.isEmpty() && state.entries.isEmpty()) {
                 Texts.line(composer, "No downloads yet", 14, Palette.WHITE, false);
             }
         });

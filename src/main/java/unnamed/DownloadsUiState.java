@@ -14,10 +14,6 @@ public final class DownloadsUiState
     public final List entries;
     public final Map activeDownloads;
     public final boolean canGoUp;
-    /** The names the downloads list reads: the running downloads, the folder's files, and the folder (blank at the root). */
-    public final Map active;
-    public final List completed;
-    public final String query;
     
     public DownloadsUiState(final String relativePath, final String title, final List entries, final Map activeDownloads, final boolean canGoUp) {
         this.relativePath = relativePath;
@@ -25,9 +21,6 @@ public final class DownloadsUiState
         this.entries = entries;
         this.activeDownloads = activeDownloads;
         this.canGoUp = canGoUp;
-        this.active = activeDownloads;
-        this.completed = entries;
-        this.query = relativePath;
     }
     
     @Override

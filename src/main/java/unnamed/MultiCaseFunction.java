@@ -167,11 +167,11 @@ public final class MultiCaseFunction implements ClickHandler {
 
                 // Snapshot taken once. The count, keys, content types and rows below all use this
                 // same list.
-                List activeDownloads = ListHelper.toList((Iterable) ((DownloadsUiState) contextStateFlow.getValue()).active.values());
+                List activeDownloads = ListHelper.toList((Iterable) ((DownloadsUiState) contextStateFlow.getValue()).activeDownloads.values());
 
                 // The active section, header included, appears only with active downloads and a
                 // blank query.
-                if (!activeDownloads.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) contextStateFlow.getValue()).query)) {
+                if (!activeDownloads.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) contextStateFlow.getValue()).relativePath)) {
                     ListScope.item(lazyListScope, ComposerUtils.sectionHeader);
 
                     KeyLambda keyLambda = new KeyLambda(27);
@@ -185,12 +185,12 @@ public final class MultiCaseFunction implements ClickHandler {
 
                 // The completed header also needs a blank query, but the completed rows below are
                 // emitted regardless of the query.
-                if (!((DownloadsUiState) contextStateFlow.getValue()).completed.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) contextStateFlow.getValue()).query)) {
+                if (!((DownloadsUiState) contextStateFlow.getValue()).entries.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) contextStateFlow.getValue()).relativePath)) {
                     ContentLambda completedHeader = new ContentLambda(activeDownloads, 5);
                     ListScope.item(lazyListScope, new ComposableBlock(-2041922738, true, completedHeader));
                 }
 
-                List downloadedFiles = ((DownloadsUiState) contextStateFlow.getValue()).completed;
+                List downloadedFiles = ((DownloadsUiState) contextStateFlow.getValue()).entries;
                 KeyLambda keyLambda = new KeyLambda(28);
                 int size2 = downloadedFiles.size();
                 ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, downloadedFiles, 2);

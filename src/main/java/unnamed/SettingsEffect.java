@@ -54,22 +54,18 @@ public final class SettingsEffect extends uc3 implements c31 {
         y93 state = this.$state;
         switch (kind) {
             case 1:
-                v90 coroutineSingletons = v90.COROUTINE_SUSPENDED;
                 ih1.I(result);
                 if (((FinishableUiState) state.getValue()).finished) {
                     onChange.invoke();
                 }
                 break;
             case 2:
-                v90 coroutineSingletons2 = v90.COROUTINE_SUSPENDED;
                 ih1.I(result);
-                int stable = SettingsScreenKt.$stable;
                 if (((SettingsUiState) state.getValue()).signedOut) {
                     onChange.invoke();
                 }
                 break;
             default:
-                v90 coroutineSingletons3 = v90.COROUTINE_SUSPENDED;
                 ih1.I(result);
                 if (((CompletableUiState) state.getValue()).completed) {
                     onChange.invoke();
