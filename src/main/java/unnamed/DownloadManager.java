@@ -34,10 +34,8 @@ public final class DownloadManager {
     public final OkHttpClient     httpClient;
     public final Context          context;
     public final ProgressListener progressListener;
-    public final ProgressListener notifications;
     public final h80              scope;
     public final ba3<Map<String, DownloadState>> state;
-    public final StateFlowImpl    states;
     public final StateFlowWrapper stateWrapper;
 
     public final ConcurrentHashMap                   jobs;
@@ -57,11 +55,9 @@ public final class DownloadManager {
         this.httpClient       = httpClient;
         this.context          = context;
         this.progressListener = progressListener;
-        this.notifications    = progressListener;
         this.scope            = cw3.e(ff0.a.plus(te1.k()));
         this.state            = uf4.d(yq0.a);
         this.stateWrapper     = new StateFlowWrapper(this.state);
-        this.states           = this.state;
         this.jobs             = new ConcurrentHashMap();
         this.pendingPause     = new ConcurrentHashMap<>();
         this.stateFile        = new File(context.getFilesDir(), "download_state.json");
@@ -250,7 +246,7 @@ public final class DownloadManager {
         }
     }
 
-    public static final String formatCount(DownloadManager manager, long count) {
+    public static final String formatSpeed(DownloadManager manager, long count) {
         if (count <= 0) return null;
         if (count >= 1_000_000L) {
             return String.format("%.1f MB/s", count / 1_000_000.0);
@@ -259,14 +255,6 @@ public final class DownloadManager {
             return String.format("%.0f KB/s", count / 1_000.0);
         }
         return count + " B/s";
-    }
-
-    public static final String formatBytes(DownloadManager manager, long count) {
-        return formatCount(manager, count);
-    }
-
-    public final void save() {
-        persistState();
     }
 
     /** Stops the download under the key, if it runs, and removes its entry. */

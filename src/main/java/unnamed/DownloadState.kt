@@ -68,11 +68,11 @@ data class SavedDownload(
     @JvmField val progress: Float?,
 )
 
-/** A progress report of the running download; the third slot is the speed in bytes per second. */
+/** A progress report of the running download: bytes read so far, the total where known, and the speed. */
 data class DownloadProgress(
     @JvmField val bytesRead: Long,
     @JvmField val totalBytes: Long?,
-    @JvmField val downloadedBytes: Long,
+    @JvmField val bytesPerSecond: Long,
 )
 
 /** The download notifications: the running download's progress on DownloadService's notification, then done or failed. */

@@ -112,23 +112,23 @@ public final class MultiCaseFunction implements ClickHandler {
                 IntRef intRef = (IntRef) positionArg;
                 DownloadProgress progress = (DownloadProgress) arg;
                 Long totalBytes = progress.totalBytes;
-                long downloadedBytes = progress.downloadedBytes;
+                long bytesPerSecond = progress.bytesPerSecond;
                 long bytesRead = progress.bytesRead;
                 // Fraction done, or null when the total is missing or not positive. Example: 4 MiB
                 // read of 16 MiB gives 0.25.
                 Float progressValue = (totalBytes == null || totalBytes.longValue() <= 0) ? f : Float.valueOf(((float) bytesRead) / ((float) progress.totalBytes.longValue()));
-                StateFlowImpl isPaused = downloadManager.states;
+                StateFlowImpl downloadStates = downloadManager.state;
                 // Compare-and-set loop: the new map is built from the value just read, and the
                 // loop retries if another writer replaced it. The map that was read is never
                 // mutated.
                 while (true) {
-                    Object currentState = isPaused.getValue();
+                    Object currentState = downloadStates.getValue();
                     Map stateMap = (Map) currentState;
                     DownloadState state2 = (DownloadState) stateMap.get(str3);
                     // An unknown key leaves the map as read, so the compare-and-set below succeeds
                     // without changing anything.
                     if (state2 != null) {
-                        DownloadState update = DownloadState.copy(state2, false, progressValue, progress.totalBytes, DownloadManager.formatBytes(downloadManager, downloadedBytes), null, false, intRef.element, false, 11391);
+                        DownloadState update = DownloadState.copy(state2, false, progressValue, progress.totalBytes, DownloadManager.formatSpeed(downloadManager, bytesPerSecond), null, false, intRef.element, false, 11391);
                         if (stateMap.isEmpty()) {
                             stateMap = Collections.singletonMap(str3, update);
                         } else {
@@ -137,17 +137,17 @@ public final class MultiCaseFunction implements ClickHandler {
                             stateMap = mutableMap;
                         }
                     }
-                    if (isPaused.compareAndSet(currentState, stateMap)) {
+                    if (downloadStates.compareAndSet(currentState, stateMap)) {
                         break;
                     }
                 }
-                downloadManager.notifications.update(str2, progressValue, DownloadManager.formatBytes(downloadManager, downloadedBytes));
+                downloadManager.progressListener.update(str2, progressValue, DownloadManager.formatSpeed(downloadManager, bytesPerSecond));
                 // save again after every further 8 MiB
                 if (bytesRead - longRef.element >= 8388608L) {
                     // Example: mark at 3 MiB and 11 MiB read gives a gap of exactly 8 MiB, so this
                     // saves and the next save waits until 19 MiB.
                     longRef.element = bytesRead;
-                    downloadManager.save();
+                    downloadManager.persistState();
                 }
                 return unit;
             }
