@@ -8,104 +8,76 @@ import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
 class DownloadJob(
-    private val repository: DownloadManager,
-
-    /**
-     * This is the media id. (required)
-     */
-    private val mediaId: String,
-
-    /**
-     * This is the quality. (optional)
-     */
-    private val quality: String?,
-
-    /**
-     * This is the filename. (required)
-     */
-    private val path: String,
-
-    /**
-     * This is the season number. (optional)
-     */
+    private val manager: DownloadManager,
+    private val contentId: String,
+    private val episodeId: String?,
+    private val title: String,
     private val seasonNumber: Int?,
-
-    /**
-     * This is the episode number. (optional)
-     */
     private val episodeNumber: Int?,
+    private val episodeTitle: String?,
 
     /**
-     * This is the folder path. (optional)
+     * What the notifications show: the title, with the episode number for an episode.
      */
-    private val directory: String?,
-
-    /**
-     * This is the title.
-     */
-    private val title: String?,
+    private val label: String?,
 
     /**
      * Key of this download in the state map.
      */
-    private val subtitle: String
+    private val key: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    /**
-     * This is the download execution.
-     */
     suspend fun run() {
         val retries = RetryState()
 
-        val session = LongRef()
+        val savedAt = LongRef()
 
-        val key = subtitle
-        val state = repository.state
+        val state = manager.state
 
         try {
             while (true) {
                 // Loop-head guard; the catch block already ends the job once count reaches
-                // maxParallel, so this only triggers if count is already past that limit.
-                if (retries.count > repository.maxParallel) {
+                // maxRetries, so this only triggers if count is already past that limit.
+                if (retries.count > manager.maxRetries) {
                     return
                 }
 
                 try {
                     // API call
-                    val response = repository.api.createDownload(
-                        CreateDownloadRequest(contentId = mediaId, episodeId = quality)
+                    val response = manager.api.createDownload(
+                        CreateDownloadRequest(contentId = contentId, episodeId = episodeId)
                     )
 
-                    // A non-null quality selects the episode path, with missing season or episode
+                    // An episode id selects the episode path, with missing season or episode
                     // numbers defaulting to 1.
-                    val file = if (quality != null) {
+                    val file = if (episodeId != null) {
                         DownloadManager.getEpisodeFile(
                             seasonNumber ?: 1,
                             episodeNumber ?: 1,
-                            path,
-                            directory
+                            title,
+                            episodeTitle
                         )
                     } else {
-                        DownloadManager.getMovieFile(path)
+                        DownloadManager.getMovieFile(title)
                     }
 
-                    val probe = ConnectionProbe(repository, subtitle, null, 1)
+                    val probe = ConnectionProbe(manager, key, null, 1)
 
-                    val call = MultiCaseFunction(
-                        repository,
-                        title,
-                        session,
-                        subtitle,
+                    val onProgress = MultiCaseFunction(
+                        manager,
+                        label,
+                        savedAt,
+                        key,
                         retries
                     )
 
-                    val savedFile = repository.runDownloadAsync(
+                    val savedFile = manager.runDownloadAsync(
                         response.sessionId,
                         response.streamUrl,
                         file,
                         probe,
-                        call
+                        onProgress
                     )
 
                     val name = savedFile.name
@@ -125,8 +97,8 @@ class DownloadJob(
                         }
                     }
 
-                    repository.progressListener.complete(title)
-                    repository.persistState()
+                    manager.progressListener.complete(label)
+                    manager.persistState()
 
                     // Keeps the finished entry and its "Saved to Downloads" message visible for 3
                     // s before it is removed.
@@ -136,11 +108,11 @@ class DownloadJob(
                         map - key
                     }
 
-                    repository.jobs.remove(key)
-                    repository.pendingPause.remove(key)
-                    repository.persistState()
+                    manager.jobs.remove(key)
+                    manager.pendingPause.remove(key)
+                    manager.persistState()
 
-                    DownloadManager.releaseIfIdle(repository)
+                    DownloadManager.releaseIfIdle(manager)
                     return
                 } catch (e: CancellationException) {
                     // Cancelled: drop the entry from the state and stop
@@ -148,11 +120,11 @@ class DownloadJob(
                         map - key
                     }
 
-                    repository.jobs.remove(key)
-                    repository.pendingPause.remove(key)
-                    repository.persistState()
+                    manager.jobs.remove(key)
+                    manager.pendingPause.remove(key)
+                    manager.persistState()
 
-                    DownloadManager.releaseIfIdle(repository)
+                    DownloadManager.releaseIfIdle(manager)
                     return
                 } catch (e: Exception) {
                     // Detect subscription / auth errors
@@ -166,7 +138,7 @@ class DownloadJob(
                                         )
 
                     // retry detection
-                    if (isSubscription || retries.count >= repository.maxParallel) {
+                    if (isSubscription || retries.count >= manager.maxRetries) {
                         // final failure
                         state.update { map ->
                             val ds = map[key]
@@ -186,16 +158,16 @@ class DownloadJob(
                             }
                         }
 
-                        repository.progressListener.fail(
-                            title,
+                        manager.progressListener.fail(
+                            label,
                             if (isSubscription) "Subscription required" else "Download failed"
                         )
 
-                        repository.jobs.remove(key)
-                        repository.pendingPause.remove(key)
-                        repository.persistState()
+                        manager.jobs.remove(key)
+                        manager.pendingPause.remove(key)
+                        manager.persistState()
 
-                        DownloadManager.releaseIfIdle(repository)
+                        DownloadManager.releaseIfIdle(manager)
                         return
                     }
 
@@ -206,7 +178,7 @@ class DownloadJob(
                         val ds = map[key]
                         if (ds != null) {
                             map + (key to ds.copy(
-                                statusMessage = "Retrying (${retries.count}/${repository.maxParallel})...",
+                                statusMessage = "Retrying (${retries.count}/${manager.maxRetries})...",
                                 attempt = retries.count
                             ))
                         } else {
@@ -222,7 +194,7 @@ class DownloadJob(
         } finally {
             // This also runs on the early return at the loop head and on any throw from outside
             // the inner catches.
-            DownloadManager.releaseIfIdle(repository)
+            DownloadManager.releaseIfIdle(manager)
         }
     }
 }

@@ -12,18 +12,18 @@ import okhttp3.Request
 /** The streaming download coroutine body. */
 internal class DownloadLambda(
     private val destination: File,
-    private val path: String,
+    private val streamPath: String,
     private val connectionProbe: ConnectionProbe,
     private val sessionId: String,
-    private val client: DownloadManager,
-    private val rangeCallback: MultiCaseFunction,
+    private val manager: DownloadManager,
+    private val onProgress: MultiCaseFunction,
 ) : suspend (CoroutineScope) -> File {
     override suspend operator fun invoke(scope: CoroutineScope): File {
         // Ensure parent dir and target file exist
         destination.parentFile?.mkdirs()
         if (!destination.exists()) destination.createNewFile()
 
-        val url = ApiSettings.baseUrl().trimEnd('/') + path
+        val url = ApiSettings.baseUrl().trimEnd('/') + streamPath
         // Progress state carried across attempts.
         val bytesDone = Ref.LongRef(); bytesDone.element = destination.length()
         val lastTime = Ref.LongRef(); lastTime.element = System.currentTimeMillis()
@@ -44,12 +44,12 @@ internal class DownloadLambda(
             // Resume from where we stopped
             if (bytesDone.element > 0) request.header("Range", "bytes=${bytesDone.element}-")
 
-            val response = client.httpClient.newCall(request.build()).execute()
+            val response = manager.httpClient.newCall(request.build()).execute()
             response.use {
                 // HTTP 416 "Range Not Satisfiable": the resume offset is already
                 // past the end of the file, so the file on disk is complete.
                 if (response.code == 416) {
-                    rangeCallback.invoke(DownloadProgress(bytesDone.element, bytesDone.element, 0L))
+                    onProgress.invoke(DownloadProgress(bytesDone.element, bytesDone.element, 0L))
                     return destination
                 }
                 // Other failing codes end the download with an exception, not a retry.
@@ -110,7 +110,7 @@ internal class DownloadLambda(
                                 )
                             }
                             // Without a known total, the bytes written are reported as the total.
-                            rangeCallback.invoke(DownloadProgress(written, total ?: written, 0L))
+                            onProgress.invoke(DownloadProgress(written, total ?: written, 0L))
                             return destination
                         }
                         // bytesDone moves with every chunk, so a later attempt resumes exactly
@@ -127,7 +127,7 @@ internal class DownloadLambda(
                         // The window restarts after 2 seconds so speed reflects recent throughput.
                         if (elapsed > 2000) { lastTime.element = System.currentTimeMillis(); lastBytes = 0 }
 
-                        rangeCallback.invoke(DownloadProgress(bytesDone.element, total, speed))
+                        onProgress.invoke(DownloadProgress(bytesDone.element, total, speed))
                     }
                 } }
             }

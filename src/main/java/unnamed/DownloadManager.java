@@ -43,7 +43,7 @@ public final class DownloadManager {
     public final File stateFile;
     
     public PowerManager.WakeLock wakeLock;
-    public final int maxParallel;
+    public final int maxRetries;
 
     public DownloadManager(
             KaCinemaApi       api,
@@ -61,7 +61,7 @@ public final class DownloadManager {
         this.jobs             = new ConcurrentHashMap();
         this.pendingPause     = new ConcurrentHashMap<>();
         this.stateFile        = new File(context.getFilesDir(), "download_state.json");
-        this.maxParallel      = 10;
+        this.maxRetries       = 10;
         
         // Restore saved downloads as paused entries
         try {
@@ -227,8 +227,8 @@ public final class DownloadManager {
         } catch (Exception e) {}
     }
 
-    public final Object runDownloadAsync(final String url, final String label, final java.io.File file, ConnectionProbe resolver, final MultiCaseFunction callback, final kotlin.coroutines.Continuation<? super java.io.File> continuation) {
-        return NullSafeEquals.withContext(new DownloadLambda(file, label, resolver, url, this, callback), ff0.a, continuation);
+    public final Object runDownloadAsync(final String sessionId, final String streamPath, final java.io.File file, ConnectionProbe resolver, final MultiCaseFunction callback, final kotlin.coroutines.Continuation<? super java.io.File> continuation) {
+        return NullSafeEquals.withContext(new DownloadLambda(file, streamPath, resolver, sessionId, this, callback), ff0.a, continuation);
     }
 
     public static final void releaseIfIdle(DownloadManager manager) {
