@@ -6,13 +6,11 @@ import com.lansavia.kacinemaoracle.R;
 import com.lansavia.kacinemaoracle.data.model.UserMeResponse;
 
 public abstract class SettingsScreenKt {
-    public static final int $stable;
     public static final long DividerColor;
 
     static {
-        $stable = 0;
-        // Translucent white (0x20FFFFFF)
-        DividerColor = zd1.c(553648127);
+        // Translucent white
+        DividerColor = zd1.c(0x20FFFFFF);
     }
 
     public static final void Divider(float padding, r50 composer, int changed) {

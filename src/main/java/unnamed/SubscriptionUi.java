@@ -4,11 +4,9 @@ import android.content.Context;
 
 import com.lansavia.kacinemaoracle.data.model.SubscriptionStatus;
 
-import java.util.Arrays;
-
 public abstract class SubscriptionUi {
-    public static final long borderColor = zd1.c(285212671);
-    public static final long subtleTextColor = zd1.d(2164260863L);
+    public static final long borderColor = zd1.c(0x10FFFFFF);
+    public static final long subtleTextColor = zd1.d(0x80FFFFFFL);
 
     public static final void PlanCard(SubscriptionPlan plan, boolean selected, m21 onClick, r50 composer, int changed) {
         b41 comp = (b41) composer;
@@ -87,10 +85,8 @@ public abstract class SubscriptionUi {
             comp.p(true);
             oe1.c(comp, new uk1(1.0F, true));
             // Digits are grouped with the default locale's separator. For example, amountUgx 15000
-            // gives "UGX 15,000" in an English locale. Arrays.copyOf of a one-element array keeps
-            // that single argument as it is.
-            String price = "UGX "
-                    .concat(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(plan.getAmountUgx())}, 1)));
+            // gives "UGX 15,000" in an English locale.
+            String price = "UGX ".concat(String.format("%,d", plan.getAmountUgx()));
             long priceSize = lh1.k(16);
             ph3.b(price, null, selected ? g10.i : textColor, priceSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 14180352, 0,
                     261930);
