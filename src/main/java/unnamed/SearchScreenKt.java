@@ -14,25 +14,25 @@ public abstract class SearchScreenKt {
     public static final long accentColor = ColorUtils.ofArgb(0x10FFFFFF);
 
     /**
-     * Draws the search page. The parameter i carries the caller's change flags; the body is
-     * skipped when nothing it depends on has changed.
+     * Draws the search page. The parameter changed carries the caller's change flags; the body
+     * is skipped when nothing it depends on has changed.
      */
-    public static final void searchScreen(ClickHandler clickHandler, SearchViewModel searchViewModel, Composer composer, int i) {
+    public static final void searchScreen(ClickHandler onItemClick, SearchViewModel searchViewModel, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1325748237);
         // The click handler's slot gets 4 when it changed and 2 when it did not. The view model's
         // slot is always marked 0x10 (unchanged) because it comes from defaults.
-        int dirty = i | (composerImpl.changedInstance(clickHandler) ? 4 : 2) | 0x10;
+        int dirty = changed | (composerImpl.changedInstance(onItemClick) ? 4 : 2) | 0x10;
         SearchViewModel viewModel;
         // (dirty & 0x13) == 18 means the handler is unchanged, the view-model slot holds 0x10 and
         // no forced run is requested (bit 1). Only in that case does the body skip.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
-            // Bit 1 of i with no skipping means the defaults were already resolved, so the view
-            // model passed in is kept.
-            if ((i & 1) != 0 && !composerImpl.skipping()) {
+            // Bit 1 of changed with no skipping means the defaults were already resolved, so the
+            // view model passed in is kept.
+            if ((changed & 1) != 0 && !composerImpl.skipping()) {
                 composerImpl.skipToGroupEnd();
                 // Clears the view model's change bits so later checks treat it as unchanged.
                 dirtyDefaults = dirty & ~0x70;
@@ -301,7 +301,7 @@ public abstract class SearchScreenKt {
                     boolean gridChanged = composerImpl.changed(uiState) | (dirtyDefaults & 0xe) == 4;
                     Object gridContent = composerImpl.rememberedValue();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new ResultGridContent(1, clickHandler, uiState);
+                        gridContent = new ResultGridContent(1, onItemClick, uiState);
                         composerImpl.updateRememberedValue(gridContent);
                     }
                     ComposeNodeUpdater.lazyGrid(gridState, fillMaxSize, null, gridPadding, null, null, null, false, null, (ClickHandler) gridContent, composerImpl, 48);
@@ -319,7 +319,7 @@ public abstract class SearchScreenKt {
                 boolean gridChanged = composerImpl.changed(uiState) | (dirtyDefaults & 0xe) == 4;
                 Object gridContent = composerImpl.rememberedValue();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new ResultGridContent(2, clickHandler, uiState);
+                    gridContent = new ResultGridContent(2, onItemClick, uiState);
                     composerImpl.updateRememberedValue(gridContent);
                 }
                 ComposeNodeUpdater.lazyGrid(gridState, gridModifier, null, gridPadding, null, null, null, false, null, (ClickHandler) gridContent, composerImpl, 48);
@@ -335,22 +335,22 @@ public abstract class SearchScreenKt {
         // The scope is null when nothing in the body can trigger a restart. Otherwise the block
         // re-runs this function with the same handler, flags and resolved view model.
         if (scope != null) {
-            scope.block = new RecomposeBlock(clickHandler, i, 16, viewModel);
+            scope.block = new RecomposeBlock(onItemClick, changed, 16, viewModel);
         }
     }
 
     /**
-     * Draws one card: an avatar (image or initials) above the name. z marks the card as selected,
-     * and composableSlot runs on click.
+     * Draws one card: an avatar (image or initials) above the name. selected marks the card as
+     * selected, and onClick runs on click.
      */
-    public static final void searchResultItem(SearchResult searchResult, boolean z, ComposableSlot composableSlot, Composer composer, int i) {
+    public static final void searchResultItem(SearchResult searchResult, boolean selected, ComposableSlot onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1871843354);
         // Slot bits: the result is 4 if changed and 2 if not, the flag is 32 or 16, and the click
         // action is 256 or 128.
-        int dirty = (composerImpl.changed(searchResult) ? 4 : 2) | i;
+        int dirty = (composerImpl.changed(searchResult) ? 4 : 2) | changed;
         // The flag is compared only when the caller left its bits (0x30) empty.
-        int dirtyAll = ((i & 0x30) == 0 ? dirty | (composerImpl.changed(z) ? 32 : 16) : dirty) | (composerImpl.changedInstance(composableSlot) ? 256 : 128);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(selected) ? 32 : 16) : dirty) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // (dirtyAll & 0x93) == 146 means all three arguments are unchanged and no forced run is
         // requested, so the body is skipped.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
@@ -365,14 +365,14 @@ public abstract class SearchScreenKt {
             // Clipping before the background keeps the fill inside the 12-radius corners.
             Modifier clipped = AnimationStateHelper.clip(modifier, cardShape);
             // Unselected, unfocused cards get a faint background; otherwise the highlight color
-            long cardColor = !z && !((Boolean) focused.getValue()).booleanValue() ? ColorValues.withAlpha(ColorPalette.cardBase, 0.1F) : ColorPalette.highlight;
+            long cardColor = !selected && !((Boolean) focused.getValue()).booleanValue() ? ColorValues.withAlpha(ColorPalette.cardBase, 0.1F) : ColorPalette.highlight;
             Shape rectangle = Shapes.rectangle;
             Modifier cardBackground = ColorUtils.background(clipped, cardColor, rectangle);
             // Clickable and focusable share one interaction source, so keyboard or remote focus
             // drives the same focused state. Focus adds a 2-wide accent border, which is
             // transparent and 0-wide otherwise. The card is 80 by 85 with padding of 12 and 10.
             Modifier cardModifier = SizeModifiers.widthHeight(PaddingModifiers.paddingSymmetric(Focusables.focusable(ExtrasHelper.clickable(Arrangements.border(((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : ColorValues.transparent, cardBackground, ShapeDefaults.roundedCorner(12.0F)), interactionSource, null, false, composableSlot, 28),
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : ColorValues.transparent, cardBackground, ShapeDefaults.roundedCorner(12.0F)), interactionSource, null, false, onClick, 28),
                     interactionSource, 1), 12.0F, 10.0F), 80.0F, 85.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -438,7 +438,7 @@ public abstract class SearchScreenKt {
             FontWeights medium = FontWeights.medium;
             long labelSize = FontSizeHelper.sp(12);
             // A selected card shows its label in the accent color.
-            long labelColor = z ? ColorPalette.accent : ColorPalette.onBackground;
+            long labelColor = selected ? ColorPalette.accent : ColorPalette.onBackground;
             TextComposable.text(label, PaddingModifiers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize, medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     14180400, 24960, 241448);
             // Closes the card column.
@@ -449,7 +449,7 @@ public abstract class SearchScreenKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this card with the same arguments and flags.
-            scope.block = new SearchResultBlock(searchResult, z, composableSlot, i);
+            scope.block = new SearchResultBlock(searchResult, selected, onClick, changed);
         }
     }
 }
