@@ -38,26 +38,26 @@ public final class MultiCaseFunction implements ClickHandler {
         this.position = fifth;
     }
 
-    public MultiCaseFunction(StateFlow stateFlow, Context context, StateFlow stateFlow2, DownloadsViewModel downloadsViewModel, ComposeLambda composeLambda) {
+    public MultiCaseFunction(StateFlow storageReady, Context context, StateFlow uiState, DownloadsViewModel downloadsViewModel, ComposeLambda onPlay) {
         this.kind = 3;
-        this.position = stateFlow;
+        this.position = storageReady;
         this.success = context;
-        this.context = stateFlow2;
+        this.context = uiState;
         this.viewModel = downloadsViewModel;
-        this.data = composeLambda;
+        this.data = onPlay;
     }
 
     /**
      * The mapping does not follow the field names: name goes to viewModel, the state-map key to
-     * data, the save mark to context and the IntRef to position.
+     * data, the save mark to context and the attempt count to position.
      */
-    public MultiCaseFunction(DownloadManager downloadManager, String name, LongRef longRef, String key, IntRef intRef) {
+    public MultiCaseFunction(DownloadManager downloadManager, String name, LongRef savedAt, String key, IntRef attempt) {
         this.kind = 2;
         this.success = downloadManager;
         this.viewModel = name;
-        this.context = longRef;
+        this.context = savedAt;
         this.data = key;
-        this.position = intRef;
+        this.position = attempt;
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class MultiCaseFunction implements ClickHandler {
             }
             case 2: {
                 DownloadManager downloadManager = (DownloadManager) successArg;
-                String str2 = (String) viewModelArg;
-                LongRef longRef = (LongRef) contextArg;
-                String str3 = (String) dataArg;
-                IntRef intRef = (IntRef) positionArg;
+                String label = (String) viewModelArg;
+                LongRef savedAt = (LongRef) contextArg;
+                String key = (String) dataArg;
+                IntRef attempt = (IntRef) positionArg;
                 DownloadProgress progress = (DownloadProgress) arg;
                 Long totalBytes = progress.totalBytes;
                 long bytesPerSecond = progress.bytesPerSecond;
@@ -124,16 +124,16 @@ public final class MultiCaseFunction implements ClickHandler {
                 while (true) {
                     Object currentState = downloadStates.getValue();
                     Map stateMap = (Map) currentState;
-                    DownloadState state2 = (DownloadState) stateMap.get(str3);
+                    DownloadState entry = (DownloadState) stateMap.get(key);
                     // An unknown key leaves the map as read, so the compare-and-set below succeeds
                     // without changing anything.
-                    if (state2 != null) {
-                        DownloadState update = DownloadState.copy(state2, false, progressValue, progress.totalBytes, DownloadManager.formatSpeed(downloadManager, bytesPerSecond), null, false, intRef.element, false, 11391);
+                    if (entry != null) {
+                        DownloadState update = DownloadState.copy(entry, false, progressValue, progress.totalBytes, DownloadManager.formatSpeed(downloadManager, bytesPerSecond), null, false, attempt.element, false, 11391);
                         if (stateMap.isEmpty()) {
-                            stateMap = Collections.singletonMap(str3, update);
+                            stateMap = Collections.singletonMap(key, update);
                         } else {
                             Map mutableMap = new LinkedHashMap(stateMap);
-                            mutableMap.put(str3, update);
+                            mutableMap.put(key, update);
                             stateMap = mutableMap;
                         }
                     }
@@ -141,61 +141,61 @@ public final class MultiCaseFunction implements ClickHandler {
                         break;
                     }
                 }
-                downloadManager.progressListener.update(str2, progressValue, DownloadManager.formatSpeed(downloadManager, bytesPerSecond));
+                downloadManager.progressListener.update(label, progressValue, DownloadManager.formatSpeed(downloadManager, bytesPerSecond));
                 // save again after every further 8 MiB
-                if (bytesRead - longRef.element >= 8388608L) {
+                if (bytesRead - savedAt.element >= 8388608L) {
                     // Example: mark at 3 MiB and 11 MiB read gives a gap of exactly 8 MiB, so this
                     // saves and the next save waits until 19 MiB.
-                    longRef.element = bytesRead;
+                    savedAt.element = bytesRead;
                     downloadManager.persistState();
                 }
                 return unit;
             }
             case 3: {
-                ObservableState successStateFlow = (StateFlow) positionArg;
+                ObservableState storageReady = (StateFlow) positionArg;
                 Context context = (Context) successArg;
-                ObservableState contextStateFlow = (StateFlow) contextArg;
+                ObservableState uiState = (StateFlow) contextArg;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModelArg;
-                ComposeLambda downloadsComposable = (ComposeLambda) dataArg;
+                ComposeLambda onPlay = (ComposeLambda) dataArg;
                 ListScope lazyListScope = (ListScope) arg;
 
-                // The placeholder item is added only while the success flow is false.
-                if (!((Boolean) successStateFlow.getValue()).booleanValue()) {
+                // The placeholder item is added only while storage is not ready.
+                if (!((Boolean) storageReady.getValue()).booleanValue()) {
                     ContentLambda emptyContent = new ContentLambda(context, 4);
                     ListScope.item(lazyListScope, new ComposableBlock(-943585578, true, emptyContent));
                 }
 
                 // Snapshot taken once. The count, keys, content types and rows below all use this
                 // same list.
-                List activeDownloads = ListHelper.toList((Iterable) ((DownloadsUiState) contextStateFlow.getValue()).activeDownloads.values());
+                List activeDownloads = ListHelper.toList((Iterable) ((DownloadsUiState) uiState.getValue()).activeDownloads.values());
 
-                // The active section, header included, appears only with active downloads and a
-                // blank query.
-                if (!activeDownloads.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) contextStateFlow.getValue()).relativePath)) {
+                // The active section, header included, appears only with active downloads, at the
+                // root folder (a blank relativePath).
+                if (!activeDownloads.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) uiState.getValue()).relativePath)) {
                     ListScope.item(lazyListScope, ComposerUtils.sectionHeader);
 
                     KeyLambda keyLambda = new KeyLambda(27);
                     int size = activeDownloads.size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, activeDownloads, 1);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(0, activeDownloads);
-                    DownloadItemLambda itemContent = new DownloadItemLambda(activeDownloads, downloadsViewModel, downloadsComposable, 0);
+                    DownloadItemLambda itemContent = new DownloadItemLambda(activeDownloads, downloadsViewModel, onPlay, 0);
 
                     lazyListScope.items(size, itemKeys, contentTypes, new ComposableBlock(802480018, true, itemContent));
                 }
 
-                // The completed header also needs a blank query, but the completed rows below are
-                // emitted regardless of the query.
-                if (!((DownloadsUiState) contextStateFlow.getValue()).entries.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) contextStateFlow.getValue()).relativePath)) {
+                // The completed header also needs the root folder, but the folder's rows below are
+                // emitted in every folder.
+                if (!((DownloadsUiState) uiState.getValue()).entries.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) uiState.getValue()).relativePath)) {
                     ContentLambda completedHeader = new ContentLambda(activeDownloads, 5);
                     ListScope.item(lazyListScope, new ComposableBlock(-2041922738, true, completedHeader));
                 }
 
-                List downloadedFiles = ((DownloadsUiState) contextStateFlow.getValue()).entries;
+                List downloadedFiles = ((DownloadsUiState) uiState.getValue()).entries;
                 KeyLambda keyLambda = new KeyLambda(28);
                 int size2 = downloadedFiles.size();
                 ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, downloadedFiles, 2);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(1, downloadedFiles);
-                DownloadItemLambda itemContent = new DownloadItemLambda(downloadedFiles, downloadsViewModel, downloadsComposable, 1);
+                DownloadItemLambda itemContent = new DownloadItemLambda(downloadedFiles, downloadsViewModel, onPlay, 1);
 
                 lazyListScope.items(size2, itemKeys, contentTypes, new ComposableBlock(802480018, true, itemContent));
 
