@@ -77,7 +77,7 @@ public final class MultiFunction implements ClickHandler {
             case 23: {
                 Context context = (Context)input;
                 List<ResolveInfo> activities = context.getPackageManager()
-                        .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                        .queryIntentActivities(new Intent().setAction(Intent.ACTION_PROCESS_TEXT)
                         .setType("text/plain"), 0);
                 // Presized to the query result, since the filtered list can only be the same size
                 // or smaller.

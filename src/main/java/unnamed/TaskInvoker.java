@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.credentials.CreateCredentialResponse;
 import androidx.credentials.GetCredentialResponse;
@@ -66,7 +67,7 @@ public final class TaskInvoker implements ComposableSlot {
       }
       case 1: {
         final EventSink eventSink = (EventSink) first;
-        final Object element = (Object) second;
+        final Object element = second;
         eventSink.send(element);
         return Unit.INSTANCE;
       }
@@ -83,7 +84,7 @@ public final class TaskInvoker implements ComposableSlot {
         // app.
         final Uri packageUri = Uri.parse("package:" + packageName);
         final Intent intent =
-                new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                         packageUri);
         launcher.launch(intent);
         return Unit.INSTANCE;
