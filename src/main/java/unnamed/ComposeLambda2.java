@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 boolean policyChanged = composer.f(lockSource2) | composer.f(policy);
                 Object rememberedContent = composer.P();
                 if (policyChanged || rememberedContent == empty) {
-                    rememberedContent = new mt(lockSource2, policy, 10);
+                    rememberedContent = new SubscriptionScreenRestart(lockSource2, policy, 10);
                     composer.k0(rememberedContent);
                 }
                 hd0.f(layoutState, modifierChain, (ComposeLambda) rememberedContent, composer, 8);

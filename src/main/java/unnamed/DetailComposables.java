@@ -1039,7 +1039,7 @@ public abstract class DetailComposables {
             implementer.q();
             f32 state = zd1.r(currentViewModel.uiState, implementer);
             Context context = (Context) implementer.j(c9.b);
-            boolean isWideScreen = jg1.v(implementer);
+            boolean isWideScreen = ScreenInfo.isLargeScreen(implementer);
             jz2 contentPadding = hd0.A(implementer);
             CatalogueDetail shown = ((ContentUiState) state.getValue()).content;
             CatalogueDetail seriesDetail;

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A bound reference to a view model's method: kind 8 SearchViewModel::onQueryChange, 1
- * ContentViewModel::selectSeason, 2 ContentViewModel::toggleFavorite.
+ * A bound reference to a view model's method. With an argument: kind 8 SearchViewModel::onQueryChange, 9
+ * SubscriptionViewModel::setPhoneNumber, 1 ContentViewModel::selectSeason. Without one: kind 2
+ * ContentViewModel::toggleFavorite, 15 SubscriptionViewModel::subscribe, and the player view model's actions 5
+ * dismissAudioTrackPicker, 6 dismissEpisodePicker, 7 cycleResizeMode, 8 toggleAudioTrackPicker, 9 toggleEpisodePicker,
+ * 10 toggleSubtitles, 11 and 14 toggleLock, 12 playNextEpisode, 13 retry.
  */
 public class FunctionRef extends qh1 implements o21, m21 {
     public final int kind;
@@ -18,6 +21,8 @@ public class FunctionRef extends qh1 implements o21, m21 {
     public Object invoke(Object argument) {
         if (kind == 8) {
             ((SearchViewModel) getBoundReceiver()).onQueryChange((String) argument);
+        } else if (kind == 9) {
+            ((SubscriptionViewModel) getBoundReceiver()).setPhoneNumber((String) argument);
         } else {
             ((ContentViewModel) getBoundReceiver()).selectSeason((Integer) argument);
         }
@@ -26,7 +31,43 @@ public class FunctionRef extends qh1 implements o21, m21 {
 
     @Override
     public Object invoke() {
-        ((ContentViewModel) getBoundReceiver()).toggleFavorite();
+        if (kind == 2) {
+            ((ContentViewModel) getBoundReceiver()).toggleFavorite();
+            return Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            ((SubscriptionViewModel) getBoundReceiver()).subscribe();
+            return Unit.INSTANCE;
+        }
+        PlayerViewModel viewModel = (PlayerViewModel) getBoundReceiver();
+        switch (kind) {
+            case 5:
+                viewModel.dismissAudioTrackPicker();
+                break;
+            case 6:
+                viewModel.dismissEpisodePicker();
+                break;
+            case 7:
+                viewModel.cycleResizeMode();
+                break;
+            case 8:
+                viewModel.toggleAudioTrackPicker();
+                break;
+            case 9:
+                viewModel.toggleEpisodePicker();
+                break;
+            case 10:
+                viewModel.toggleSubtitles();
+                break;
+            case 12:
+                viewModel.playNextEpisode();
+                break;
+            case 13:
+                viewModel.retry();
+                break;
+            default:
+                viewModel.toggleLock();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public abstract class PlayerComposables {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean viewModelChanged = composerImpl.h(playerViewModel);
             Object dismiss = composerImpl.P();
-            // A new y7 is built only when the view model check reports true or the stored value is
+            // A new FunctionRef is built only when the view model check reports true or the stored value is
             // still q50.a. Otherwise the stored reference is reused, so the same dismiss object
             // reaches PickerSheet across calls.
             if (viewModelChanged || dismiss == q50.a) {
-                y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "dismissAudioTrackPicker", "dismissAudioTrackPicker()V", 0, 5);
+                FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "dismissAudioTrackPicker", "dismissAudioTrackPicker()V", 0, 5);
                 composerImpl.k0(reference);
                 dismiss = reference;
             }
@@ -211,7 +211,7 @@ public abstract class PlayerComposables {
             Object cycleResize = composerImpl.P();
             mp0 empty = q50.a;
             if (viewModelChanged || cycleResize == empty) {
-                y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "cycleResizeMode", "cycleResizeMode()V", 0, 7);
+                FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "cycleResizeMode", "cycleResizeMode()V", 0, 7);
                 composerImpl.k0(reference);
                 cycleResize = reference;
             }
@@ -230,7 +230,7 @@ public abstract class PlayerComposables {
                 boolean trackViewModelChanged = composerImpl.h(playerViewModel);
                 Object toggleTracks = composerImpl.P();
                 if (trackViewModelChanged || toggleTracks == empty) {
-                    y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "toggleAudioTrackPicker", "toggleAudioTrackPicker()V", 0, 8);
+                    FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "toggleAudioTrackPicker", "toggleAudioTrackPicker()V", 0, 8);
                     composerImpl.k0(reference);
                     toggleTracks = reference;
                 }
@@ -248,7 +248,7 @@ public abstract class PlayerComposables {
                 boolean episodeViewModelChanged = composerImpl.h(playerViewModel);
                 Object toggleEpisodes = composerImpl.P();
                 if (episodeViewModelChanged || toggleEpisodes == empty) {
-                    y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "toggleEpisodePicker", "toggleEpisodePicker()V", 0, 9);
+                    FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "toggleEpisodePicker", "toggleEpisodePicker()V", 0, 9);
                     composerImpl.k0(reference);
                     toggleEpisodes = reference;
                 }
@@ -263,7 +263,7 @@ public abstract class PlayerComposables {
             boolean subtitleViewModelChanged = composerImpl.h(playerViewModel);
             Object toggleSubtitles = composerImpl.P();
             if (subtitleViewModelChanged || toggleSubtitles == empty) {
-                y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "toggleSubtitles", "toggleSubtitles()V", 0, 10);
+                FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "toggleSubtitles", "toggleSubtitles()V", 0, 10);
                 composerImpl.k0(reference);
                 toggleSubtitles = reference;
             }
@@ -275,7 +275,7 @@ public abstract class PlayerComposables {
             boolean lockViewModelChanged = composerImpl.h(playerViewModel);
             Object toggleLock = composerImpl.P();
             if (lockViewModelChanged || toggleLock == empty) {
-                y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 11);
+                FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 11);
                 composerImpl.k0(reference);
                 toggleLock = reference;
             }
@@ -288,7 +288,7 @@ public abstract class PlayerComposables {
                 boolean nextViewModelChanged = composerImpl.h(playerViewModel);
                 Object playNext = composerImpl.P();
                 if (nextViewModelChanged || playNext == empty) {
-                    y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "playNextEpisode", "playNextEpisode()V", 0, 12);
+                    FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "playNextEpisode", "playNextEpisode()V", 0, 12);
                     composerImpl.k0(reference);
                     playNext = reference;
                 }
@@ -610,7 +610,7 @@ public abstract class PlayerComposables {
             boolean viewModelChanged = composerImpl.h(playerViewModel);
             Object dismiss = composerImpl.P();
             if (viewModelChanged || dismiss == q50.a) {
-                y7 reference = new y7(0, playerViewModel, PlayerViewModel.class, "dismissEpisodePicker", "dismissEpisodePicker()V", 0, 6);
+                FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "dismissEpisodePicker", "dismissEpisodePicker()V", 0, 6);
                 composerImpl.k0(reference);
                 dismiss = reference;
             }
@@ -905,7 +905,7 @@ public abstract class PlayerComposables {
                 boolean retryViewModelChanged = composerImpl.h(resolvedViewModel);
                 Object retry = composerImpl.P();
                 if (retryViewModelChanged || retry == empty) {
-                    y7 reference = new y7(0, resolvedViewModel, PlayerViewModel.class, "retry", "retry()V", 0, 13);
+                    FunctionRef reference = new FunctionRef(0, resolvedViewModel, PlayerViewModel.class, "retry", "retry()V", 0, 13);
                     composerImpl.k0(reference);
                     retry = reference;
                 }
@@ -982,7 +982,7 @@ public abstract class PlayerComposables {
                         boolean lockViewModelChanged = composerImpl.h(restartViewModel);
                         Object unlock = composerImpl.P();
                         if (lockViewModelChanged || unlock == empty) {
-                            y7 reference = new y7(0, restartViewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 14);
+                            FunctionRef reference = new FunctionRef(0, restartViewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 14);
                             composerImpl.k0(reference);
                             unlock = reference;
                         }

@@ -53,7 +53,7 @@ public abstract class SearchScreenKt {
             // Every read of uiState below sees the latest emitted state and schedules
             // recomposition when it changes.
             State uiState = ColorUtils.collectAsState(viewModel.uiState, composerImpl);
-            boolean wideScreen = WindowSize.isExpanded(composerImpl);
+            boolean wideScreen = ScreenInfo.isLargeScreen(composerImpl);
             // Expanded windows get 48 of side padding and compact ones 20. The title, field, rows
             // and grids all share this value.
             float horizontalPadding = wideScreen ? 48.0F : 20.0F;

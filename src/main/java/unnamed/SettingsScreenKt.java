@@ -117,7 +117,7 @@ public abstract class SettingsScreenKt {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new u33(iconRes, title, onClick, horizontalPadding, textColor, showChevron, changed, defaults);
+            scope.d = new SettingsRowRestart(iconRes, title, onClick, horizontalPadding, textColor, showChevron, changed, defaults);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
             composerImpl.q();
             f32 uiState = zd1.r(settingsViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(c9.b);
-            float rowPadding = jg1.v(composerImpl) ? 48.0F : 32.0F;
+            float rowPadding = ScreenInfo.isLargeScreen(composerImpl) ? 48.0F : 32.0F;
             Boolean signedOut = ((SettingsUiState) uiState.getValue()).signedOut;
             boolean invalid = (dirtyParams & 0xe) == 4 | composerImpl.f(uiState);
             Object effect = composerImpl.P();
@@ -213,7 +213,7 @@ public abstract class SettingsScreenKt {
             boolean accountChanged = composerImpl.h(settingsViewModel);
             Object onAccountClick = composerImpl.P();
             if (accountChanged || onAccountClick == empty) {
-                onAccountClick = new t33(settingsViewModel, 0);
+                onAccountClick = new SettingsAction(settingsViewModel, 0);
                 composerImpl.k0(onAccountClick);
             }
             SettingsRow(R.drawable.ic_account, accountTitle, (m21) onAccountClick, rowPadding, 0L, false, composerImpl, 0, 48);
@@ -239,7 +239,7 @@ public abstract class SettingsScreenKt {
             boolean contextChanged = composerImpl.h(context);
             Object onRequestClick = composerImpl.P();
             if (contextChanged || onRequestClick == empty) {
-                onRequestClick = new rl0(context, 2);
+                onRequestClick = new OpenPageAction(context, 2);
                 composerImpl.k0(onRequestClick);
             }
             SettingsRow(R.drawable.ic_add, "Request a movie, film, or creator", (m21) onRequestClick, rowPadding, 0L, false, composerImpl, 48, 48);
@@ -247,7 +247,7 @@ public abstract class SettingsScreenKt {
             boolean updateChanged = composerImpl.h(settingsViewModel);
             Object onUpdateClick = composerImpl.P();
             if (updateChanged || onUpdateClick == empty) {
-                onUpdateClick = new t33(settingsViewModel, 1);
+                onUpdateClick = new SettingsAction(settingsViewModel, 1);
                 composerImpl.k0(onUpdateClick);
             }
             SettingsRow(R.drawable.ic_download, "Check for updates", (m21) onUpdateClick, rowPadding, 0L, false, composerImpl, 48, 48);
@@ -276,7 +276,7 @@ public abstract class SettingsScreenKt {
                 }
                 Object onWatchTimeClick = composerImpl.P();
                 if (onWatchTimeClick == empty) {
-                    onWatchTimeClick = new ys1(27);
+                    onWatchTimeClick = new NoOpAction(27);
                     composerImpl.k0(onWatchTimeClick);
                 }
                 SettingsRow(R.drawable.ic_info, watchTimeTitle, (m21) onWatchTimeClick, rowPadding, 0L, false, composerImpl, 196992, 16);
@@ -287,7 +287,7 @@ public abstract class SettingsScreenKt {
             boolean signOutChanged = composerImpl.h(settingsViewModel);
             Object onSignOutClick = composerImpl.P();
             if (signOutChanged || onSignOutClick == empty) {
-                onSignOutClick = new t33(settingsViewModel, 2);
+                onSignOutClick = new SettingsAction(settingsViewModel, 2);
                 composerImpl.k0(onSignOutClick);
             }
             SettingsRow(R.drawable.ic_account, "Sign out", (m21) onSignOutClick, rowPadding, signOutColor, false, composerImpl, 221232, 0);
@@ -300,7 +300,7 @@ public abstract class SettingsScreenKt {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new fk(changed, 7, onSignedOut, onSubscriptionClick, onDownloadsClick, settingsViewModel);
+            scope.d = new SettingsContentRestart(changed, 7, onSignedOut, onSubscriptionClick, onDownloadsClick, settingsViewModel);
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class SubscriptionUi {
         if (restartScope != null) {
             // The closure keeps the caller's changed value rather than dirty, together with the
             // same three arguments.
-            restartScope.d = new dk(plan, selected, onClick, changed);
+            restartScope.d = new PlanCardRestart(plan, selected, onClick, changed);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class SubscriptionUi {
             u90 scope = (u90) rememberedScope;
             Context context = (Context) comp.j(c9.b);
             zp1 lifecycleOwner = (zp1) comp.j(ps1.a);
-            boolean wide = jg1.v(comp);
+            boolean wide = ScreenInfo.isLargeScreen(comp);
             float buttonHeight = 48.0F;
             // Wide layouts use 48 side padding, a title size of 36 and a button height of 64.
             // Narrower ones use 20, 25 and 48.
@@ -287,7 +287,7 @@ public abstract class SubscriptionUi {
                     boolean selectKeysChanged = comp.h(model) | comp.d(plan.ordinal());
                     Object onSelect = comp.P();
                     if (selectKeysChanged || onSelect == empty) {
-                        onSelect = new ey0(model, plan, 14);
+                        onSelect = new SelectPlanAction(model, plan, 14);
                         comp.k0(onSelect);
                     }
                     PlanCard(plan, isSelected, (m21) onSelect, comp, 0);
@@ -298,7 +298,7 @@ public abstract class SubscriptionUi {
                 boolean phoneKeyChanged = comp.h(model);
                 Object onPhoneChange = comp.P();
                 if (phoneKeyChanged || onPhoneChange == empty) {
-                    onPhoneChange = new q(1, model, SubscriptionViewModel.class, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 0, 9);
+                    onPhoneChange = new FunctionRef(1, model, SubscriptionViewModel.class, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 0, 9);
                     comp.k0(onPhoneChange);
                 }
                 qh1 phoneSetter = (qh1) onPhoneChange;
@@ -338,7 +338,7 @@ public abstract class SubscriptionUi {
                     comp.p(false);
                 }
                 // The row is present only while awaitingApproval is true. Its Cancel text calls
-                // rl2 with the same model.
+                // CancelApprovalAction with the same model.
                 if (((SubscriptionState) uiState.getValue()).awaitingApproval) {
                     // Progress row while the payment waits for approval on the phone
                     comp.a0(-1497213698);
@@ -371,7 +371,7 @@ public abstract class SubscriptionUi {
                     boolean cancelKeyChanged = comp.h(model);
                     Object onCancel = comp.P();
                     if (cancelKeyChanged || onCancel == empty) {
-                        onCancel = new rl2(model, 11);
+                        onCancel = new CancelApprovalAction(model, 11);
                         comp.k0(onCancel);
                     }
                     ph3.b("Cancel", cw3.J(jy1.y(modifier, false, null, (m21) onCancel, 15), 8.0F), cancelColor, cancelSize, null, fieldFont, 0L, null,
@@ -388,7 +388,7 @@ public abstract class SubscriptionUi {
                 boolean subscribeKeyChanged = comp.h(model);
                 Object onSubscribe = comp.P();
                 if (subscribeKeyChanged || onSubscribe == empty) {
-                    onSubscribe = new y7(0, model, SubscriptionViewModel.class, "subscribe", "subscribe()V", 0, 15);
+                    onSubscribe = new FunctionRef(0, model, SubscriptionViewModel.class, "subscribe", "subscribe()V", 0, 15);
                     comp.k0(onSubscribe);
                 }
                 qh1 subscribe = (qh1) onSubscribe;
@@ -406,7 +406,7 @@ public abstract class SubscriptionUi {
                 // the border has width 0 and the transparent color.
                 i02 buttonModifier = hd0.h(((Boolean) buttonHighlighted.getValue()).booleanValue() ? 2.0F : 0.0F,
                         ((Boolean) buttonHighlighted.getValue()).booleanValue() ? g10.i : transparent, sizedModifier, jw2.a(10.0F));
-                bh2.b((m21) subscribe, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonSource, uf4.B(-656094060, new jc(wide, uiState), comp), comp, 905969664, 224);
+                bh2.b((m21) subscribe, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonSource, uf4.B(-656094060, new SubscribeButtonContent(wide, uiState), comp), comp, 905969664, 224);
                 comp.p(false);
             }
             Object rememberedSupportSource = comp.P();
@@ -423,7 +423,7 @@ public abstract class SubscriptionUi {
             boolean contextChanged = comp.h(context);
             Object onSupport = comp.P();
             if (contextChanged || onSupport == empty) {
-                onSupport = new rl0(context, 3);
+                onSupport = new OpenPageAction(context, 3);
                 comp.k0(onSupport);
             }
             ph3.b("Payment issues? Message us on Telegram",
@@ -448,7 +448,7 @@ public abstract class SubscriptionUi {
         if (restartScope != null) {
             // This passes model, which holds the resolved view model on both paths, rather than
             // the raw viewModel argument.
-            restartScope.d = new mt(onBack, changed, 19, model);
+            restartScope.d = new SubscriptionScreenRestart(onBack, changed, 19, model);
         }
     }
 }

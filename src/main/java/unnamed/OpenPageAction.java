@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Opens an outside page in the browser: kind 2 the title request form, 3 payment support. Both are pages of the API host.
  */
-public final class rl0 implements m21 {
+public final class OpenPageAction implements m21 {
     private final Context context;
     public final int kind;
 
-    public rl0(Context context, int kind) {
+    public OpenPageAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -6,17 +6,17 @@ import kotlin.Unit;
  * SubscriptionScreen's restart block (kind 19). Kind 10 is a lazy layout's content of library code (its item provider and
  * measure policy); nothing in the app composes it.
  */
-public final class mt implements ComposeLambda {
+public final class SubscriptionScreenRestart implements ComposeLambda {
     private final m21 onBack;
     private final int changed;
     public final int kind;
     private final SubscriptionViewModel viewModel;
 
-    public mt(Object itemProvider, Object measurePolicy, int kind) {
+    public SubscriptionScreenRestart(Object itemProvider, Object measurePolicy, int kind) {
         this(null, 0, kind, null);
     }
 
-    public mt(m21 onBack, int changed, int kind, SubscriptionViewModel viewModel) {
+    public SubscriptionScreenRestart(m21 onBack, int changed, int kind, SubscriptionViewModel viewModel) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

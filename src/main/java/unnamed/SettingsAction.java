@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The settings rows' view-model actions: kind 0 the account row (loads the account again), 1 check for updates, 2 sign out.
  */
-public final class t33 implements m21 {
+public final class SettingsAction implements m21 {
     private final SettingsViewModel viewModel;
     public final int kind;
 
-    public t33(SettingsViewModel viewModel, int kind) {
+    public SettingsAction(SettingsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

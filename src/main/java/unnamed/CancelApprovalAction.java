@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The approval wait's Cancel (kind 11): stops waiting for the payment.
  */
-public final class rl2 implements m21 {
+public final class CancelApprovalAction implements m21 {
     private final SubscriptionViewModel viewModel;
     public final int kind;
 
-    public rl2(SubscriptionViewModel viewModel, int kind) {
+    public CancelApprovalAction(SubscriptionViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * PlanCard's restart block.
  */
-public final class dk implements Function2<Object, Object, Object> {
+public final class PlanCardRestart implements Function2<Object, Object, Object> {
     private final SubscriptionPlan plan;
     private final boolean selected;
     private final m21 onClick;
     private final int changed;
 
-    public dk(SubscriptionPlan plan, boolean selected, m21 onClick, int changed) {
+    public PlanCardRestart(SubscriptionPlan plan, boolean selected, m21 onClick, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.onClick = onClick;

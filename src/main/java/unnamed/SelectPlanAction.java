@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * A plan card's click (kind 14): selects the plan.
  */
-public final class ey0 implements m21 {
+public final class SelectPlanAction implements m21 {
     private final SubscriptionViewModel viewModel;
     private final SubscriptionPlan plan;
     public final int kind;
 
-    public ey0(SubscriptionViewModel viewModel, SubscriptionPlan plan, int kind) {
+    public SelectPlanAction(SubscriptionViewModel viewModel, SubscriptionPlan plan, int kind) {
         this.viewModel = viewModel;
         this.plan = plan;
         this.kind = kind;

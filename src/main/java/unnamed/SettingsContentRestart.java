@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * SettingsContent's restart block (kind 7).
  */
-public final class fk implements Function2<Object, Object, Object> {
+public final class SettingsContentRestart implements Function2<Object, Object, Object> {
     private final int changed;
     public final int kind;
     private final m21 onSignedOut;
@@ -14,7 +14,7 @@ public final class fk implements Function2<Object, Object, Object> {
     private final m21 onDownloadsClick;
     private final SettingsViewModel viewModel;
 
-    public fk(int changed, int kind, m21 onSignedOut, m21 onSubscriptionClick, m21 onDownloadsClick, SettingsViewModel viewModel) {
+    public SettingsContentRestart(int changed, int kind, m21 onSignedOut, m21 onSubscriptionClick, m21 onDownloadsClick, SettingsViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onSignedOut = onSignedOut;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The subscribe button's content: a spinner while the request is sent, else "Subscribe".
  */
-public final class jc implements Function2<Object, Object, Object> {
+public final class SubscribeButtonContent implements Function2<Object, Object, Object> {
     private final boolean wide;
     private final y93 uiState;
 
-    public jc(boolean wide, y93 uiState) {
+    public SubscribeButtonContent(boolean wide, y93 uiState) {
         this.wide = wide;
         this.uiState = uiState;
     }

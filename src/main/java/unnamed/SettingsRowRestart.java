@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * SettingsRow's restart block.
  */
-public final class u33 implements Function2<Object, Object, Object> {
+public final class SettingsRowRestart implements Function2<Object, Object, Object> {
     private final int iconRes;
     private final String title;
     private final m21 onClick;
@@ -16,7 +16,7 @@ public final class u33 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public u33(int iconRes, String title, m21 onClick, float horizontalPadding, long textColor, boolean showChevron, int changed, int defaults) {
+    public SettingsRowRestart(int iconRes, String title, m21 onClick, float horizontalPadding, long textColor, boolean showChevron, int changed, int defaults) {
         this.iconRes = iconRes;
         this.title = title;
         this.onClick = onClick;
