@@ -86,7 +86,7 @@ public abstract class DetailComposables {
         if (implementer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults are resolved only when the body runs. On the skip path, tint and badgeValue
             // stay as they were passed.
-            tint = tintDefault != 0 ? g10.c : tint;
+            tint = tintDefault != 0 ? ColorPalette.onBackground : tint;
             if (badgeDefault != 0) {
                 badgeValue = null;
             }
@@ -131,13 +131,13 @@ public abstract class DetailComposables {
                 implementer.k0(scaleBlock);
             }
             i02 scaled = zd1.C(iconSize, (o21) scaleBlock);
-            long background = ((Boolean) isPressed.getValue()).booleanValue() ? g10.j : g10.l;
+            long background = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.highlight : ColorPalette.surface;
             iw2 circle = jw2.a;
             i02 withBackground = zd1.p(scaled, background, circle);
             // onClick uses the same interactionSource that feeds isPressed, so a press on this
             // button drives the background, border and scale above.
             i02 iconModifier = uf4.t(jy1.x(bh2.l(hd0.h(((Boolean) isPressed.getValue()).booleanValue() ? 2.0F : 0.0F,
-                    ((Boolean) isPressed.getValue()).booleanValue() ? g10.i : d10.f, withBackground, circle), circle), interactionSource, null, false, onClick, 28), interactionSource, 1);
+                    ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, withBackground, circle), circle), interactionSource, null, false, onClick, 28), interactionSource, 1);
             kx1 boxPolicy = gt.d(ev.m, false);
             int boxHash = Long.hashCode(implementer.T);
             ui2 boxLocals = implementer.l();
@@ -163,7 +163,7 @@ public abstract class DetailComposables {
                     progress = new FloatSupplier(2, badgeValue);
                     implementer.k0(progress);
                 }
-                xo2.b((m21) progress, n63.c, g10.k, 2.0F, d10.f, 0, 0.0F, implementer, 28080);
+                xo2.b((m21) progress, n63.c, ColorPalette.accent, 2.0F, d10.f, 0, 0.0F, implementer, 28080);
                 implementer.p(false);
             } else {
                 implementer.a0(-1321934848);
@@ -238,14 +238,14 @@ public abstract class DetailComposables {
                 String photoName = member.getName();
                 i02 photoSize = n63.h(modifier, 56.0F);
                 iw2 circle = jw2.a;
-                SingletonAsyncImageKt.AsyncImage_10Xjiaw(photoUrl, photoName, zd1.p(bh2.l(photoSize, circle), g10.l, circle), null, null,
+                SingletonAsyncImageKt.AsyncImage_10Xjiaw(photoUrl, photoName, zd1.p(bh2.l(photoSize, circle), ColorPalette.surface, circle), null, null,
                         null, w70.a, 0.0F, null, 0, false, implementer, 1572864, 0, 1976);
                 implementer.p(false);
             } else {
                 implementer.a0(-1249529842);
                 i02 photoSize = n63.h(modifier, 56.0F);
                 iw2 circle = jw2.a;
-                i02 placeholder = zd1.p(bh2.l(photoSize, circle), g10.l, circle);
+                i02 placeholder = zd1.p(bh2.l(photoSize, circle), ColorPalette.surface, circle);
                 kx1 boxPolicy = gt.d(ev.m, false);
                 int boxHash = Long.hashCode(implementer.T);
                 ui2 boxLocals = implementer.l();
@@ -265,7 +265,7 @@ public abstract class DetailComposables {
                 ny0 initialFont = nm3.a;
                 kz0 boldWeight = kz0.q;
                 long initialSize = lh1.k(18);
-                ph3.b(initial, null, g10.c, initialSize, boldWeight, initialFont, 0L, null, null, 0L, 0, false, 0, 0, null, implementer, 14180736, 0, 261930);
+                ph3.b(initial, null, ColorPalette.onBackground, initialSize, boldWeight, initialFont, 0L, null, null, 0L, 0, false, 0, 0, null, implementer, 14180736, 0, 261930);
                 implementer.p(true);
                 implementer.p(false);
             }
@@ -273,7 +273,7 @@ public abstract class DetailComposables {
             ny0 font = nm3.a;
             kz0 mediumWeight = kz0.o;
             long nameSize = lh1.k(11);
-            long white = g10.c;
+            long white = ColorPalette.onBackground;
             ph3.b(name, cw3.M(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), white, nameSize, mediumWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, implementer,
                     14180784, 24960, 241448);
             // Same test as for the photo URL: when character is null or flagged by va3.n0,
@@ -459,7 +459,7 @@ public abstract class DetailComposables {
             }
             f02 modifier = f02.a;
             i02 fillSize = n63.b(modifier);
-            long background = g10.g;
+            long background = ColorPalette.background;
             i02 rootBackground = zd1.q(background, fillSize);
             kx1 rootPolicy = gt.d(topStart, false);
             int rootHash = Long.hashCode(a9.u(implementer));
@@ -566,14 +566,14 @@ public abstract class DetailComposables {
             String typeLabel = detail.getType() == series ? "Series" : "Movie";
             ny0 typeFont = nm3.a();
             long typeSize = lh1.k(11);
-            long typeColor = g10.a();
-            ph3.b(typeLabel, cw3.K(zd1.p(modifier, g10.l, jw2.a(20.0F)), 10.0F, 4.0F), typeColor, typeSize, null, typeFont, 0L, null, null, 0L, 0, false,
+            long typeColor = ColorPalette.onBackground;
+            ph3.b(typeLabel, cw3.K(zd1.p(modifier, ColorPalette.surface, jw2.a(20.0F)), 10.0F, 4.0F), typeColor, typeSize, null, typeFont, 0L, null, null, 0L, 0, false,
                     0, 0, null, implementer, 12607872, 0, 261992);
             String title = detail.getTitle();
             ny0 titleFont = nm3.a();
             kz0 boldWeight = kz0.q;
             long titleSize = lh1.k(26);
-            long titleColor = g10.a();
+            long titleColor = ColorPalette.onBackground;
             ph3.b(title, cw3.M(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), titleColor, titleSize, boldWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, implementer, 14180784, 0, 261928);
             // Meta parts in order: year, genre, duration, season count, VJ name. A part that is
@@ -707,7 +707,7 @@ public abstract class DetailComposables {
             // dirty >> 21 & 0x380 moves onToggleFavorite's slot (bits 28-30) into slot 2, the
             // onClick slot of ActionIconButton. A changed value of 1 << 29 arrives as 256. Mask 16
             // forces badge to null.
-            ActionIconButton(R.drawable.ic_add, isFavorite ? "Saved" : "Favorite", onToggleFavorite, isFavorite ? g10.k : g10.a(), null, implementer, dirty >> 21 & 0x380, 16);
+            ActionIconButton(R.drawable.ic_add, isFavorite ? "Saved" : "Favorite", onToggleFavorite, isFavorite ? ColorPalette.accent : ColorPalette.onBackground, null, implementer, dirty >> 21 & 0x380, 16);
             oe1.c(implementer, n63.k(modifier, 16.0F));
             // The icon is pause while a download runs, play while it is paused, and download
             // otherwise.
@@ -759,7 +759,7 @@ public abstract class DetailComposables {
             sf1.U(implementer, j50.c(), watchHashBoxed);
             sf1.S(implementer, j50.a());
             sf1.U(implementer, j50.e(), watchModifier);
-            long watchColor = g10.k;
+            long watchColor = ColorPalette.accent;
             i02 focusModifier = m74.x(focusRequester);
             int watchNowDirty = dirty1 & 0xe;
             // Rebuilt when watchNow's slot reads 4, or when detail or firstEpisodeId differs.
@@ -782,12 +782,12 @@ public abstract class DetailComposables {
                 ny0 headingFont = nm3.a();
                 kz0 headingWeight = zd1.A();
                 long headingSize = lh1.k(16);
-                long headingColor = g10.a();
+                long headingColor = ColorPalette.onBackground;
                 ph3.b("Synopsis", cw3.M(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), headingColor, headingSize, headingWeight, headingFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, implementer, 14180790, 0, 261928);
                 ny0 descriptionFont = nm3.a();
                 long descriptionSize = lh1.k(14);
-                long descriptionColor = d10.c(g10.a(), 0.85F);
+                long descriptionColor = d10.c(ColorPalette.onBackground, 0.85F);
                 ph3.b(description, cw3.M(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, descriptionFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, implementer, 12607920, 0, 261992);
                 implementer.s();
@@ -818,7 +818,7 @@ public abstract class DetailComposables {
                 ny0 headingFont = nm3.a();
                 kz0 headingWeight = zd1.A();
                 long headingSize = lh1.k(16);
-                long headingColor = g10.a();
+                long headingColor = ColorPalette.onBackground;
                 ph3.b("Cast", cw3.L(modifier, horizontalPadding, 0.0F, 2), headingColor, headingSize, headingWeight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, implementer,
                         14180742, 0, 261928);
                 ff2 castRowPadding = cw3.g(horizontalPadding, 2);
@@ -973,15 +973,15 @@ public abstract class DetailComposables {
             y93 backPressed = bh2.n(backInteraction, implementer, 6);
             ny0 backFont = nm3.a();
             long backSize = lh1.k(14);
-            long backColor = g10.a();
+            long backColor = ColorPalette.onBackground;
             // Aligned to the root box's top start and offset by horizontalPadding and 40dp from
             // the top, so it sits over the header.
             i02 backBackground = zd1.p(cw3.M(boxScope.align(modifier, topStart), horizontalPadding, 40.0F, 0.0F, 0.0F, 12),
-                    ((Boolean) backPressed.getValue()).booleanValue() ? g10.j : g10.l, jw2.a(16.0F));
+                    ((Boolean) backPressed.getValue()).booleanValue() ? ColorPalette.highlight : ColorPalette.surface, jw2.a(16.0F));
             float borderWidth = ((Boolean) backPressed.getValue()).booleanValue() ? 2.0F : 0.0F;
             long borderColor;
             if ((Boolean) backPressed.getValue()) {
-                borderColor = g10.i;
+                borderColor = ColorPalette.onBackground;
             } else {
                 borderColor = hd0.r();
             }
@@ -1076,7 +1076,7 @@ public abstract class DetailComposables {
             // and content is null, nothing is drawn.
             if (((ContentUiState) state.getValue()).isLoading) {
                 implementer.a0(1545772773);
-                i02 loadingBackground = zd1.p(n63.c, g10.g, rectangle);
+                i02 loadingBackground = zd1.p(n63.c, ColorPalette.background, rectangle);
                 kx1 loadingPolicy = gt.d(ev.m, false);
                 int loadingHash = Long.hashCode(implementer.T);
                 ui2 loadingLocals = implementer.l();
@@ -1094,12 +1094,12 @@ public abstract class DetailComposables {
                 sf1.U(implementer, j50.f, loadingHashBoxed);
                 sf1.S(implementer, j50.g);
                 sf1.U(implementer, j50.c, loadingModifier);
-                xo2.a(null, g10.c, 0.0F, 0L, 0, 0.0F, implementer, 48, 61);
+                xo2.a(null, ColorPalette.onBackground, 0.0F, 0L, 0, 0.0F, implementer, 48, 61);
                 implementer.p(true);
                 implementer.p(false);
             } else if (((ContentUiState) state.getValue()).error != null) {
                 implementer.a0(1546097591);
-                i02 errorBackground = zd1.p(n63.c, g10.g, rectangle);
+                i02 errorBackground = zd1.p(n63.c, ColorPalette.background, rectangle);
                 w10 errorPolicy = u10.a(hd0.f, ev.v, implementer, 54);
                 int errorHash = Long.hashCode(implementer.T);
                 ui2 errorLocals = implementer.l();
@@ -1122,9 +1122,9 @@ public abstract class DetailComposables {
                 String message = error == null ? "" : error;
                 ny0 font = nm3.a;
                 long messageSize = lh1.k(14);
-                ph3.b(message, null, g10.d, messageSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, implementer, 12607872, 0, 261994);
+                ph3.b(message, null, ColorPalette.error, messageSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, implementer, 12607872, 0, 261994);
                 long retrySize = lh1.k(14);
-                long retryColor = g10.i;
+                long retryColor = ColorPalette.onBackground;
                 i02 retryPadding = cw3.M(f02.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 boolean viewModelChanged = implementer.h(resolvedViewModel);
                 Object retry = implementer.P();
@@ -1262,12 +1262,12 @@ public abstract class DetailComposables {
             cs centerVertically = ev.s;
             f02 modifier = f02.a;
             i02 rowShape = bh2.l(cw3.L(n63.c(modifier, 1.0F), 0.0F, 8.0F, 1), jw2.a(16.0F));
-            // A pressed row uses g10.j adjusted by 0.5, while a row at rest uses DISABLED_COLOR.
-            long background = ((Boolean) isPressed.getValue()).booleanValue() ? d10.c(g10.j, 0.5F) : DISABLED_COLOR;
+            // A pressed row uses ColorPalette.highlight adjusted by 0.5, while a row at rest uses DISABLED_COLOR.
+            long background = ((Boolean) isPressed.getValue()).booleanValue() ? d10.c(ColorPalette.highlight, 0.5F) : DISABLED_COLOR;
             x81 rectangle = mm3.d;
             i02 withBackground = zd1.p(rowShape, background, rectangle);
             i02 rowPadding = cw3.J(uf4.t(jy1.x(hd0.h(((Boolean) isPressed.getValue()).booleanValue() ? 2.0F : 0.0F,
-                    ((Boolean) isPressed.getValue()).booleanValue() ? g10.i : d10.f, withBackground, jw2.a(16.0F)), interactionSource, null, false, onClick, 28),
+                    ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, withBackground, jw2.a(16.0F)), interactionSource, null, false, onClick, 28),
                     interactionSource, 1), 10.0F);
             ow2 rowPolicy = nw2.a(hd0.c, centerVertically, implementer, 48);
             int rowHash = Long.hashCode(implementer.T);
@@ -1310,7 +1310,7 @@ public abstract class DetailComposables {
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(posterUrl, null, bh2.l(n63.i(modifier, 120.0F, 68.0F), jw2.a(10.0F)), null, null,
                     null, w70.a, 0.0F, null, 0, false, implementer, dirty >> 6 & 0xe | 0x180030, 0, 1976);
             fg2 playIcon = lh1.r(R.drawable.ic_play, implementer, 0);
-            long white = g10.c;
+            long white = ColorPalette.onBackground;
             ds center = ev.m;
             i02 playSize = n63.h(boxScope.align(modifier, center), 28.0F);
             int painterStable = fg2.$stable;
@@ -1357,7 +1357,7 @@ public abstract class DetailComposables {
                 implementer.p(false);
             }
             implementer.p(true);
-            i02 downloadBackground = uf4.t(zd1.p(bh2.l(n63.h(modifier, 36.0F), jw2.a), g10.l, rectangle), null, 3);
+            i02 downloadBackground = uf4.t(zd1.p(bh2.l(n63.h(modifier, 36.0F), jw2.a), ColorPalette.surface, rectangle), null, 3);
             // Slot 4 equals 16384 only when onDownload changed.
             int downloadChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object download = implementer.P();

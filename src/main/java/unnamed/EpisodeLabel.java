@@ -18,7 +18,7 @@ public final class EpisodeLabel implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.line(composer, "E" + episode.getEpisodeNumber() + " \u00b7 " + episode.getTitle(), 14, g10.c, false);
+        Texts.line(composer, "E" + episode.getEpisodeNumber() + " \u00b7 " + episode.getTitle(), 14, ColorPalette.onBackground, false);
         return Unit.INSTANCE;
     }
 }

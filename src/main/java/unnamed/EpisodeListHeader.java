@@ -18,7 +18,7 @@ public final class EpisodeListHeader implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.line(composer, "Download Season " + seasonNumber + " (" + episodes.size() + " episodes)", 14, g10.c, false);
+        Texts.line(composer, "Download Season " + seasonNumber + " (" + episodes.size() + " episodes)", 14, ColorPalette.onBackground, false);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class GenreChipsContent implements o21 {
     public Object invoke(Object scope) {
         for (Object genre : genres) {
             ((LazyScope) scope).item((composer, changed) -> {
-                TextComposables.Text((String) genre, Paddings.paddingSymmetric(UiKt.background(EmptyModifier.INSTANCE, g10.l, null), 10F, 4F),
-                        g10.c, ResourceHelpers.sp(12), null, AppFonts.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+                TextComposables.Text((String) genre, Paddings.paddingSymmetric(UiKt.background(EmptyModifier.INSTANCE, ColorPalette.surface, null), 10F, 4F),
+                        ColorPalette.onBackground, ResourceHelpers.sp(12), null, AppFonts.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }

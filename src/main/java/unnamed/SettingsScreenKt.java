@@ -59,7 +59,7 @@ public abstract class SettingsScreenKt {
             dirty |= composerImpl.g(showChevron) ? 131072 : 65536;
         }
         if (composerImpl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            textColor = textColorDefault != 0 ? g10.c : textColor;
+            textColor = textColorDefault != 0 ? ColorPalette.onBackground : textColor;
             if (showChevronDefault != 0) {
                 showChevron = true;
             }
@@ -69,11 +69,11 @@ public abstract class SettingsScreenKt {
             cs centerVertically = ev.s;
             f02 modifier = f02.a;
             i02 sizedModifier = n63.e(n63.c(modifier, 1.0F), 55.0F);
-            long background = ((Boolean) pressed.getValue()).booleanValue() ? d10.c(g10.j, 0.5F) : d10.f;
+            long background = ((Boolean) pressed.getValue()).booleanValue() ? d10.c(ColorPalette.highlight, 0.5F) : d10.f;
             x81 shape = mm3.d;
             i02 backgroundModifier = zd1.p(sizedModifier, background, shape);
             i02 rowModifier = cw3.L(uf4.t(jy1.x(hd0.h(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 0.0F,
-                    ((Boolean) pressed.getValue()).booleanValue() ? g10.i : d10.f, backgroundModifier, shape), interactionSource, null, false, onClick, 28), interactionSource, 1), horizontalPadding,
+                    ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, backgroundModifier, shape), interactionSource, null, false, onClick, 28), interactionSource, 1), horizontalPadding,
                     0.0F, 2);
             ow2 rowPolicy = nw2.a(hd0.c, centerVertically, composerImpl, 48);
             int compoundKey = Long.hashCode(composerImpl.T);
@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
             sf1.S(composerImpl, j50.g);
             sf1.U(composerImpl, j50.c, materialized);
             fg2 icon = lh1.r(iconRes, composerImpl, dirty & 0xe);
-            long iconTint = g10.c;
+            long iconTint = ColorPalette.onBackground;
             i02 iconModifier = n63.h(modifier, 24.0F);
             int iconFlags = fg2.$stable | 0xdb0;
             x91.a(icon, null, iconModifier, iconTint, composerImpl, iconFlags, 0);
@@ -158,7 +158,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.k0(effect);
             }
             mf1.e(composerImpl, (c31) effect, signedOut);
-            i02 columnModifier = cw3.M(hd0.B(zd1.p(n63.c, g10.g, mm3.d), hd0.A(composerImpl), true), 0.0F, 0.0F, 0.0F, 70.0F, 7);
+            i02 columnModifier = cw3.M(hd0.B(zd1.p(n63.c, ColorPalette.background, mm3.d), hd0.A(composerImpl), true), 0.0F, 0.0F, 0.0F, 70.0F, 7);
             fl arrangement = hd0.e;
             bs horizontalAlignment = ev.u;
             w10 columnPolicy = u10.a(arrangement, horizontalAlignment, composerImpl, 0);
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
                 Divider(rowPadding, composerImpl, 0);
                 composerImpl.p(false);
             }
-            long signOutColor = g10.d;
+            long signOutColor = ColorPalette.error;
             boolean signOutChanged = composerImpl.h(settingsViewModel);
             Object onSignOutClick = composerImpl.P();
             if (signOutChanged || onSignOutClick == empty) {

@@ -18,9 +18,9 @@ public final class SubscribeButtonContent implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         if (((SubscriptionState) uiState.getValue()).loading) {
-            xo2.a(n63.h(f02.a, 20.0F), g10.c, 0.0F, 0L, 0, 0.0F, (b41) composer, 54, 60);
+            xo2.a(n63.h(f02.a, 20.0F), ColorPalette.onBackground, 0.0F, 0L, 0, 0.0F, (b41) composer, 54, 60);
         } else {
-            Texts.line(composer, "Subscribe", wide ? 18 : 16, g10.c, true);
+            Texts.line(composer, "Subscribe", wide ? 18 : 16, ColorPalette.onBackground, true);
         }
         return Unit.INSTANCE;
     }

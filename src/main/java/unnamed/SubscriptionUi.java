@@ -28,8 +28,8 @@ public abstract class SubscriptionUi {
             f02 modifier = f02.a;
             // A border is drawn only when the card is selected or highlighted
             i02 cardModifier = cw3.J(uf4.t(jy1.x(zd1.p(n63.c(modifier, 1.0F)
-                    .then(!selected && !((Boolean) highlighted.getValue()).booleanValue() ? modifier : hd0.h(2.0F, g10.i, modifier, jw2.a(12.0F))),
-                    ((Boolean) highlighted.getValue()).booleanValue() ? d10.c(g10.j, 0.5F) : g10.b, jw2.a(12.0F)), interactionSource, null, false,
+                    .then(!selected && !((Boolean) highlighted.getValue()).booleanValue() ? modifier : hd0.h(2.0F, ColorPalette.onBackground, modifier, jw2.a(12.0F))),
+                    ((Boolean) highlighted.getValue()).booleanValue() ? d10.c(ColorPalette.highlight, 0.5F) : ColorPalette.surface, jw2.a(12.0F)), interactionSource, null, false,
                     onClick, 28), interactionSource, 1), 20.0F);
             ow2 rowPolicy = nw2.a(hd0.c, verticalAlignment, comp, 48);
             int compositeHash = Long.hashCode(comp.T);
@@ -74,7 +74,7 @@ public abstract class SubscriptionUi {
             ny0 fontFamily = nm3.a;
             kz0 fontWeight = kz0.o;
             long labelSize = lh1.k(16);
-            long textColor = g10.c;
+            long textColor = ColorPalette.onBackground;
             ph3.b(label, null, textColor, labelSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 14180736, 0, 261930);
             String duration = plan.getDuration();
             long durationSize = lh1.k(12);
@@ -88,7 +88,7 @@ public abstract class SubscriptionUi {
             // gives "UGX 15,000" in an English locale.
             String price = "UGX ".concat(String.format("%,d", plan.getAmountUgx()));
             long priceSize = lh1.k(16);
-            ph3.b(price, null, selected ? g10.i : textColor, priceSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 14180352, 0,
+            ph3.b(price, null, selected ? ColorPalette.onBackground : textColor, priceSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 14180352, 0,
                     261930);
             comp.p(true);
         } else {
@@ -163,7 +163,7 @@ public abstract class SubscriptionUi {
                 comp.k0(effect);
             }
             mf1.b(lifecycleOwner, (o21) effect, comp);
-            i02 columnModifier = cw3.M(cw3.L(hd0.B(bx1.A(bx1.Q(zd1.p(n63.c, g10.g, mm3.d))), scrollState, true), horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
+            i02 columnModifier = cw3.M(cw3.L(hd0.B(bx1.A(bx1.Q(zd1.p(n63.c, ColorPalette.background, mm3.d))), scrollState, true), horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 40.0F, 7);
             fl top = hd0.e;
             bs start = ev.u;
@@ -192,7 +192,7 @@ public abstract class SubscriptionUi {
             ny0 fontFamily = nm3.a;
             kz0 fontWeight = kz0.o;
             long titleSize = lh1.k(wide ? 36 : 25);
-            long textColor = g10.c;
+            long textColor = ColorPalette.onBackground;
             f02 modifier = f02.a;
             ph3.b("Subscription", cw3.M(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), textColor, titleSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, comp, 14156214, 0, 261928);
@@ -202,7 +202,7 @@ public abstract class SubscriptionUi {
             if (status != null && status.getHasSubscription()) {
                 // Summary card for an active subscription
                 comp.a0(-1501151938);
-                i02 cardModifier = cw3.J(zd1.p(cw3.M(n63.c(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), g10.b, jw2.a(12.0F)), 20.0F);
+                i02 cardModifier = cw3.J(zd1.p(cw3.M(n63.c(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), ColorPalette.surface, jw2.a(12.0F)), 20.0F);
                 w10 cardPolicy = u10.a(top, start, comp, 0);
                 int cardHash = Long.hashCode(comp.T);
                 ui2 cardLocalMap = comp.l();
@@ -303,8 +303,8 @@ public abstract class SubscriptionUi {
                 }
                 qh1 phoneSetter = (qh1) onPhoneChange;
                 ui1 keyboardOptions = new ui1(4, 123);
-                long accentColor = g10.j;
-                long fieldColor = g10.c;
+                long accentColor = ColorPalette.highlight;
+                long fieldColor = ColorPalette.onBackground;
                 long transparent = d10.f;
                 jf3 fieldColors = c94.m(fieldColor, fieldColor, accentColor, borderColor, fieldColor, transparent, transparent, 0L, comp, 2147477196);
                 ny0 fieldFont = nm3.a;
@@ -332,7 +332,7 @@ public abstract class SubscriptionUi {
                 } else {
                     comp.a0(-1497568400);
                     long errorSize = lh1.k(14);
-                    long errorColor = g10.d;
+                    long errorColor = ColorPalette.error;
                     ph3.b(error, cw3.M(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, errorSize, null, fieldFont, 0L, null, null, 0L, 0, false, 0,
                             0, null, comp, 12607920, 0, 261992);
                     comp.p(false);
@@ -367,7 +367,7 @@ public abstract class SubscriptionUi {
                             fieldFont, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 12607926, 0, 261992);
                     oe1.c(comp, new uk1(1.0F, true));
                     long cancelSize = lh1.k(14);
-                    long cancelColor = g10.i;
+                    long cancelColor = ColorPalette.onBackground;
                     boolean cancelKeyChanged = comp.h(model);
                     Object onCancel = comp.P();
                     if (cancelKeyChanged || onCancel == empty) {
@@ -396,16 +396,16 @@ public abstract class SubscriptionUi {
                 // subscribe cannot be pressed again during either state.
                 boolean enabled = !((SubscriptionState) uiState.getValue()).loading && !((SubscriptionState) uiState.getValue()).awaitingApproval;
                 ff2 buttonDefaults = jv.a;
-                // Highlighting swaps the two colors: normally g10.i pairs with fieldColor, and the
+                // Highlighting swaps the two colors: normally ColorPalette.onBackground pairs with fieldColor, and the
                 // order flips while the button is highlighted.
-                iv buttonColors = jv.a(((Boolean) buttonHighlighted.getValue()).booleanValue() ? fieldColor : g10.i,
-                        ((Boolean) buttonHighlighted.getValue()).booleanValue() ? g10.i : fieldColor, accentColor, fieldColor, comp, 0);
+                iv buttonColors = jv.a(((Boolean) buttonHighlighted.getValue()).booleanValue() ? fieldColor : ColorPalette.onBackground,
+                        ((Boolean) buttonHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : fieldColor, accentColor, fieldColor, comp, 0);
                 iw2 buttonShape = jw2.a(10.0F);
                 i02 sizedModifier = n63.e(cw3.M(n63.c(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), wide ? 64.0F : buttonHeight);
-                // A 2-wide g10.i border appears only while the button is highlighted. Otherwise
+                // A 2-wide ColorPalette.onBackground border appears only while the button is highlighted. Otherwise
                 // the border has width 0 and the transparent color.
                 i02 buttonModifier = hd0.h(((Boolean) buttonHighlighted.getValue()).booleanValue() ? 2.0F : 0.0F,
-                        ((Boolean) buttonHighlighted.getValue()).booleanValue() ? g10.i : transparent, sizedModifier, jw2.a(10.0F));
+                        ((Boolean) buttonHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : transparent, sizedModifier, jw2.a(10.0F));
                 bh2.b((m21) subscribe, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonSource, uf4.B(-656094060, new SubscribeButtonContent(wide, uiState), comp), comp, 905969664, 224);
                 comp.p(false);
             }
@@ -414,10 +414,10 @@ public abstract class SubscriptionUi {
             y93 supportHighlighted = bh2.n(supportSource, comp, 6);
             ny0 footerFont = nm3.a;
             long supportSize = lh1.k(14);
-            long supportColor = ((Boolean) supportHighlighted.getValue()).booleanValue() ? g10.c : g10.i;
+            long supportColor = ((Boolean) supportHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : ColorPalette.onBackground;
             bs centerHorizontally = ev.v;
             i02 supportModifier = zd1.p(cw3.M(new q81(centerHorizontally), 0.0F, 28.0F, 0.0F, 0.0F, 13),
-                    ((Boolean) supportHighlighted.getValue()).booleanValue() ? g10.i : d10.f, jw2.a(8.0F));
+                    ((Boolean) supportHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, jw2.a(8.0F));
             // The support callback is rebuilt only when the context changes or the slot is empty.
             // Back uses onBack directly, with nothing remembered.
             boolean contextChanged = comp.h(context);
@@ -433,10 +433,10 @@ public abstract class SubscriptionUi {
             h22 backSource = (h22) (rememberedBackSource == empty ? ey1.d(comp) : rememberedBackSource);
             y93 backHighlighted = bh2.n(backSource, comp, 6);
             long backSize = lh1.k(14);
-            long backColor = ((Boolean) backHighlighted.getValue()).booleanValue() ? g10.c : subtleTextColor;
+            long backColor = ((Boolean) backHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : subtleTextColor;
             ph3.b("Back",
                     cw3.J(uf4.t(jy1.x(zd1.p(cw3.M(new q81(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    ((Boolean) backHighlighted.getValue()).booleanValue() ? d10.c(g10.c, 0.1F) : d10.f, jw2.a(8.0F)), backSource, null,
+                    ((Boolean) backHighlighted.getValue()).booleanValue() ? d10.c(ColorPalette.onBackground, 0.1F) : d10.f, jw2.a(8.0F)), backSource, null,
                     false, onBack, 28), backSource, 1), 8.0F), backColor, backSize, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null, comp,
                     12607494, 0, 261992);
             comp.p(true);

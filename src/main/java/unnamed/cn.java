@@ -13,10 +13,10 @@ public final class cn {
     /** Bit 6 of defaults means containerColor took its default. */
     public static void b(String text, boolean enabled, m21 onClick, Modifier modifier, Object icon, boolean primary, long containerColor,
             Composer composer, int changed, int defaults) {
-        long color = (defaults & 64) != 0 ? (primary ? g10.k : g10.l) : containerColor;
-        Buttons.Button(onClick, UiModifier.of(modifier), enabled, null, new ButtonColorSet(color, g10.c),
+        long color = (defaults & 64) != 0 ? (primary ? ColorPalette.accent : ColorPalette.surface) : containerColor;
+        Buttons.Button(onClick, UiModifier.of(modifier), enabled, null, new ButtonColorSet(color, ColorPalette.onBackground),
                 null, null, null, new ComposableLambda(text.hashCode(), true, (Function2<Object, Object, Object>) (c, ch) -> {
-                    Texts.line(c, text, 16, g10.c, true);
+                    Texts.line(c, text, 16, ColorPalette.onBackground, true);
                     return Unit.INSTANCE;
                 }), composer, changed, defaults);
     }
