@@ -770,7 +770,7 @@ public abstract class DetailComposables {
                 watchAction = new PlayLambda(watchNow, detail, firstEpisodeId, 7);
                 implementer.k0(watchAction);
             }
-            cn.b("Watch now", true, (m21) watchAction, focusModifier, null, true, watchColor, implementer, 1769526, 16);
+            AppButtons.LabelledButton("Watch now", true, (m21) watchAction, focusModifier, null, true, watchColor, implementer, 1769526, 16);
             implementer.r();
             implementer.r();
             String description = detail.getDescription();
@@ -894,7 +894,7 @@ public abstract class DetailComposables {
                     seasonDownload = new SeasonDownloadLambda(selectedSeasonIndex, 0, onDownloadSeason);
                     implementer.k0(seasonDownload);
                 }
-                cn.b(seasonDownloadText, seasonDownloadEnabled, (m21) seasonDownload, null, null, false, 0L, implementer, 196608, 88);
+                AppButtons.LabelledButton(seasonDownloadText, seasonDownloadEnabled, (m21) seasonDownload, null, null, false, 0L, implementer, 196608, 88);
                 implementer.r();
                 i02 episodesPadding = cw3.K(modifier, horizontalPadding, 8.0F);
                 w10 episodesPolicy = u10.a(top, start, implementer, 0);

@@ -25,7 +25,7 @@ public abstract class PlayerComposables {
 
     /**
      * Bottom sheet for choosing an audio track. It wraps PickerSheet with the title "Audio Track",
-     * and dismissing the sheet calls dismissAudioTrackPicker. The track list is built by dl2 with
+     * and dismissing the sheet calls dismissAudioTrackPicker. The track list is built by PickerOptions with
      * variant 1.
      */
     public static final void AudioTrackPicker(PlayerUiState playerUiState, PlayerViewModel playerViewModel, r50 composer, int changed) {
@@ -59,13 +59,13 @@ public abstract class PlayerComposables {
             }
             // 390 is 6 | 0x180, covering the title and content slots. PickerSheet checks only
             // onDismiss itself, so those two slots come entirely from these bits.
-            PickerSheet("Audio Track", (m21) (qh1) dismiss, uf4.B(2135225197, new dl2(playerUiState, playerViewModel, 1), composerImpl), composerImpl, 390);
+            PickerSheet("Audio Track", (m21) (qh1) dismiss, uf4.B(2135225197, new PickerOptions(playerUiState, playerViewModel, 1), composerImpl), composerImpl, 390);
         } else {
             composerImpl.V();
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new el2(playerUiState, playerViewModel, changed, 2);
+            scope.d = new PlayerPanelRestart(playerUiState, playerViewModel, changed, 2);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The restart closure takes the level and the caller's changed value, not the computed
             // dirty.
-            scope.d = new fl2(level, changed, 0);
+            scope.d = new FloatRestart(level, changed, 0);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class PlayerComposables {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new el2(playerUiState, playerViewModel, changed, 1);
+            scope.d = new PlayerPanelRestart(playerUiState, playerViewModel, changed, 1);
         }
     }
 
@@ -351,9 +351,9 @@ public abstract class PlayerComposables {
             boolean retryChanged = (dirty & 0x70) == 32;
             Object retryClick = composerImpl.P();
             if (retryChanged || retryClick == q50.a) {
-                // fi0 wraps onRetry. A new wrapper is stored only when onRetry's slot says it
+                // RetryAction wraps onRetry. A new wrapper is stored only when onRetry's slot says it
                 // changed or nothing has been stored yet.
-                retryClick = new fi0(onRetry, 7);
+                retryClick = new RetryAction(onRetry, 7);
                 composerImpl.k0(retryClick);
             }
             ph3.b("Retry", cw3.J(jy1.y(retryPadding, false, null, (m21) retryClick, 15), 8.0F), accent, retrySize, null, font, 0L, null, null, 0L, 0,
@@ -364,7 +364,7 @@ public abstract class PlayerComposables {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new f81(message, onRetry, changed, 1);
+            scope.d = new ErrorRetryRestart(message, onRetry, changed, 1);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The raw defaults value is passed on, so a restart applies the selected default again
             // instead of keeping false as an explicit value.
-            scope.d = new gl2(changed, defaults, onClick, label, selected);
+            scope.d = new MenuItemRestart(changed, defaults, onClick, label, selected);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The closure gets trailing after defaulting plus the original defaults, so a restart
             // arrives at the same null.
-            scope.d = new il2(columnScope, title, selected, onClick, trailing, changed, defaults);
+            scope.d = new OptionRowRestart(columnScope, title, selected, onClick, trailing, changed, defaults);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class PlayerComposables {
 
     /**
      * Bottom sheet for choosing an episode. It has the same structure as AudioTrackPicker, with
-     * dl2 variant 0 and dismissEpisodePicker.
+     * PickerOptions variant 0 and dismissEpisodePicker.
      */
     public static final void EpisodePicker(PlayerUiState playerUiState, PlayerViewModel playerViewModel, r50 composer, int changed) {
         b41 composerImpl = (b41) composer;
@@ -614,13 +614,13 @@ public abstract class PlayerComposables {
                 composerImpl.k0(reference);
                 dismiss = reference;
             }
-            PickerSheet("Select Episode", (m21) (qh1) dismiss, uf4.B(-1645745735, new dl2(playerUiState, playerViewModel, 0), composerImpl), composerImpl, 390);
+            PickerSheet("Select Episode", (m21) (qh1) dismiss, uf4.B(-1645745735, new PickerOptions(playerUiState, playerViewModel, 0), composerImpl), composerImpl, 390);
         } else {
             composerImpl.V();
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new el2(playerUiState, playerViewModel, changed, 0);
+            scope.d = new PlayerPanelRestart(playerUiState, playerViewModel, changed, 0);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class PlayerComposables {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new wc(changed, 11, title, onDismiss, content);
+            scope.d = new PlayerRestart(changed, 11, title, onDismiss, content);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class PlayerComposables {
                 Object pipStateValue = composerImpl.P();
                 if (pipStateValue == empty) {
                     // The initial flag is read once, when the state is first stored. Later changes
-                    // reach pipState only through the f52 effect, which is keyed on the activity.
+                    // reach pipState only through the ScreenEffect effect, which is keyed on the activity.
                     pipStateValue = qg1.M(componentActivity.isInPictureInPictureMode());
                     composerImpl.k0(pipStateValue);
                 }
@@ -766,7 +766,7 @@ public abstract class PlayerComposables {
                 boolean activityChanged = composerImpl.h(componentActivity);
                 Object pipEffect = composerImpl.P();
                 if (activityChanged || pipEffect == empty) {
-                    pipEffect = new f52(componentActivity, pipState, 7);
+                    pipEffect = new ScreenEffect(componentActivity, pipState, 7);
                     composerImpl.k0(pipEffect);
                 }
                 mf1.b(componentActivity, (o21) pipEffect, composerImpl);
@@ -829,7 +829,7 @@ public abstract class PlayerComposables {
             boolean viewModelOrContextChanged = composerImpl.h(resolvedViewModel) | composerImpl.h(context);
             Object viewModelEffectValue = composerImpl.P();
             if (viewModelOrContextChanged || viewModelEffectValue == empty) {
-                viewModelEffectValue = new f52(context, resolvedViewModel, 8);
+                viewModelEffectValue = new ScreenEffect(context, resolvedViewModel, 8);
                 composerImpl.k0(viewModelEffectValue);
             }
             o21 viewModelEffect = (o21) viewModelEffectValue;
@@ -838,7 +838,7 @@ public abstract class PlayerComposables {
             boolean contextChanged = composerImpl.h(context);
             Object contextEffect = composerImpl.P();
             if (contextChanged || contextEffect == empty) {
-                contextEffect = new ss1(context, 2);
+                contextEffect = new KeepScreenOnEffect(context, 2);
                 composerImpl.k0(contextEffect);
             }
             mf1.b(unit, (o21) contextEffect, composerImpl);
@@ -940,19 +940,19 @@ public abstract class PlayerComposables {
                 ey1.u(gestureCompositeKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
                 sf1.U(composerImpl, setModifier, gestureMaterialized);
                 restartViewModel = resolvedViewModel;
-                // The view factory and update lambdas use the same keys. The last jl2 argument, 0
+                // The view factory and update lambdas use the same keys. The last VideoSurface argument, 0
                 // or 1, selects which role each one plays.
                 boolean factoryKeysChanged = composerImpl.h(resolvedViewModel) | composerImpl.g(inPictureInPicture) | composerImpl.f(uiState);
                 Object playerViewFactoryValue = composerImpl.P();
                 if (factoryKeysChanged || playerViewFactoryValue == empty) {
-                    playerViewFactoryValue = new jl2(resolvedViewModel, inPictureInPicture, uiState, controlsVisibleState, 0);
+                    playerViewFactoryValue = new VideoSurface(resolvedViewModel, inPictureInPicture, uiState, controlsVisibleState, 0);
                     composerImpl.k0(playerViewFactoryValue);
                 }
                 o21 playerViewFactory = (o21) playerViewFactoryValue;
                 boolean updateKeysChanged = composerImpl.h(restartViewModel) | composerImpl.g(inPictureInPicture) | composerImpl.f(uiState);
                 Object playerViewUpdate = composerImpl.P();
                 if (updateKeysChanged || playerViewUpdate == empty) {
-                    playerViewUpdate = new jl2(restartViewModel, inPictureInPicture, uiState, controlsVisibleState, 1);
+                    playerViewUpdate = new VideoSurface(restartViewModel, inPictureInPicture, uiState, controlsVisibleState, 1);
                     composerImpl.k0(playerViewUpdate);
                 }
                 jy1.a(playerViewFactory, fillMaxSize, (o21) playerViewUpdate, composerImpl, 48);
@@ -1043,7 +1043,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // After a full pass the restart closure receives the resolved view model, not the
             // original argument.
-            scope.d = new wc(changed, 12, onSeePlans, onNotNow, restartViewModel);
+            scope.d = new PlayerRestart(changed, 12, onSeePlans, onNotNow, restartViewModel);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class PlayerComposables {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new c40(onSeePlans, changed, 7, onNotNow);
+            scope.d = new PaywallPromptRestart(onSeePlans, changed, 7, onNotNow);
         }
     }
 }

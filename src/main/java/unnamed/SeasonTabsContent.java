@@ -25,7 +25,7 @@ public final class SeasonTabsContent implements o21 {
         for (int i = 0; i < seasons.size(); i++) {
             int index = i;
             ((LazyScope) scope).item((composer, changed) -> {
-                cn.b("Season " + seasons.get(index).getSeasonNumber(), true, () -> onSeasonSelect.invoke(index), null, null, index == selectedIndex,
+                AppButtons.LabelledButton("Season " + seasons.get(index).getSeasonNumber(), true, () -> onSeasonSelect.invoke(index), null, null, index == selectedIndex,
                         0L, (Composer) composer, 0, 88);
                 return Unit.INSTANCE;
             });

@@ -24,7 +24,7 @@ public abstract class SettingsScreenKt {
         }
         nq2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new fl2(padding, changed, 1);
+            scope.d = new FloatRestart(padding, changed, 1);
         }
     }
 

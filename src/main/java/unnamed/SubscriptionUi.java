@@ -159,7 +159,7 @@ public abstract class SubscriptionUi {
             // when P() yields the empty marker. Otherwise the object P() returned is used as it
             // is.
             if (effectKeysChanged || effect == empty) {
-                effect = new f52(lifecycleOwner, model, 14);
+                effect = new ScreenEffect(lifecycleOwner, model, 14);
                 comp.k0(effect);
             }
             mf1.b(lifecycleOwner, (o21) effect, comp);
@@ -317,7 +317,7 @@ public abstract class SubscriptionUi {
                 boolean focusKeysChanged = comp.h(scope) | comp.h(viewRequester);
                 Object onFocus = comp.P();
                 if (focusKeysChanged || onFocus == empty) {
-                    onFocus = new f52(scope, viewRequester, 15);
+                    onFocus = new ScreenEffect(scope, viewRequester, 15);
                     comp.k0(onFocus);
                 }
                 o21 focusHandler = (o21) onFocus;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks: kind 11 PickerSheet (title, onDismiss, content), 12 PlayerScreen (onSeePlans, onNotNow, view model).
  */
-public final class wc implements Function2<Object, Object, Object> {
+public final class PlayerRestart implements Function2<Object, Object, Object> {
     private final int changed;
     public final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public wc(int changed, int kind, Object first, Object second, Object third) {
+    public PlayerRestart(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks taking one float: kind 0 BrightnessOverlay, 1 the settings Divider.
  */
-public final class fl2 implements Function2<Object, Object, Object> {
+public final class FloatRestart implements Function2<Object, Object, Object> {
     private final float level;
     private final int changed;
     public final int kind;
 
-    public fl2(float level, int changed, int kind) {
+    public FloatRestart(float level, int changed, int kind) {
         this.level = level;
         this.changed = changed;
         this.kind = kind;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * MenuItem's restart block.
  */
-public final class gl2 implements Function2<Object, Object, Object> {
+public final class MenuItemRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final m21 onClick;
     private final String label;
     private final boolean selected;
 
-    public gl2(int changed, int defaults, m21 onClick, String label, boolean selected) {
+    public MenuItemRestart(int changed, int defaults, m21 onClick, String label, boolean selected) {
         this.changed = changed;
         this.defaults = defaults;
         this.onClick = onClick;

@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineStart;
  * the subscription status each time the screen resumes. Kind 15 is the phone field's focus handler: a focused field is
  * brought into view.
  */
-public final class f52 implements o21 {
+public final class ScreenEffect implements o21 {
     private final Object first;
     private final Object second;
     public final int kind;
 
-    public f52(Object first, Object second, int kind) {
+    public ScreenEffect(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

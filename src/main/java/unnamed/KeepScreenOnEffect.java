@@ -8,11 +8,11 @@ import android.view.WindowManager;
 /**
  * The player's DisposableEffect on the activity (kind 2): keeps the screen on while the player is shown.
  */
-public final class ss1 implements o21 {
+public final class KeepScreenOnEffect implements o21 {
     private final Context context;
     public final int kind;
 
-    public ss1(Context context, int kind) {
+    public KeepScreenOnEffect(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

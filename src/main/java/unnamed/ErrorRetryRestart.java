@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * ErrorRetry's restart block (kind 1).
  */
-public final class f81 implements Function2<Object, Object, Object> {
+public final class ErrorRetryRestart implements Function2<Object, Object, Object> {
     private final String message;
     private final m21 onRetry;
     private final int changed;
     public final int kind;
 
-    public f81(String message, m21 onRetry, int changed, int kind) {
+    public ErrorRetryRestart(String message, m21 onRetry, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.changed = changed;

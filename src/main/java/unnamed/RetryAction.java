@@ -3,11 +3,11 @@ package unnamed;
 /**
  * ErrorRetry's retry action (kind 7).
  */
-public final class fi0 implements m21 {
+public final class RetryAction implements m21 {
     private final m21 onRetry;
     public final int kind;
 
-    public fi0(m21 onRetry, int kind) {
+    public RetryAction(m21 onRetry, int kind) {
         this.onRetry = onRetry;
         this.kind = kind;
     }

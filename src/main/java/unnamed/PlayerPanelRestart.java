@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pickers' and controls' restart block: kind 0 EpisodePicker, 1 ControlsMenu, 2 AudioTrackPicker.
  */
-public final class el2 implements Function2<Object, Object, Object> {
+public final class PlayerPanelRestart implements Function2<Object, Object, Object> {
     private final PlayerUiState state;
     private final PlayerViewModel viewModel;
     private final int changed;
     public final int kind;
 
-    public el2(PlayerUiState state, PlayerViewModel viewModel, int changed, int kind) {
+    public PlayerPanelRestart(PlayerUiState state, PlayerViewModel viewModel, int changed, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * OptionRow's restart block.
  */
-public final class il2 implements Function2<Object, Object, Object> {
+public final class OptionRowRestart implements Function2<Object, Object, Object> {
     private final x10 columnScope;
     private final String title;
     private final boolean selected;
@@ -15,7 +15,7 @@ public final class il2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public il2(x10 columnScope, String title, boolean selected, m21 onClick, String trailing, int changed, int defaults) {
+    public OptionRowRestart(x10 columnScope, String title, boolean selected, m21 onClick, String trailing, int changed, int defaults) {
         this.columnScope = columnScope;
         this.title = title;
         this.selected = selected;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's labelled button: primary buttons take the brand colour, others the surface colour.
  */
-public final class cn {
-    private cn() {
+public final class AppButtons {
+    private AppButtons() {
     }
 
     /** Bit 6 of defaults means containerColor took its default. */
-    public static void b(String text, boolean enabled, m21 onClick, Modifier modifier, Object icon, boolean primary, long containerColor,
+    public static void LabelledButton(String text, boolean enabled, m21 onClick, Modifier modifier, Object icon, boolean primary, long containerColor,
             Composer composer, int changed, int defaults) {
         long color = (defaults & 64) != 0 ? (primary ? ColorPalette.accent : ColorPalette.surface) : containerColor;
         Buttons.Button(onClick, UiModifier.of(modifier), enabled, null, new ButtonColorSet(color, ColorPalette.onBackground),

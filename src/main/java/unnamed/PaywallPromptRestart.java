@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * PaywallPrompt's restart block (kind 7).
  */
-public final class c40 implements Function2<Object, Object, Object> {
+public final class PaywallPromptRestart implements Function2<Object, Object, Object> {
     private final m21 onSeePlans;
     private final int changed;
     public final int kind;
     private final m21 onNotNow;
 
-    public c40(m21 onSeePlans, int changed, int kind, m21 onNotNow) {
+    public PaywallPromptRestart(m21 onSeePlans, int changed, int kind, m21 onNotNow) {
         this.onSeePlans = onSeePlans;
         this.changed = changed;
         this.kind = kind;

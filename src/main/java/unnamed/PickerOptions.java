@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The player's picker lists: kind 0 the episodes (one plays), 1 the audio tracks (one is selected); a choice closes the picker.
  */
-public final class dl2 implements Function3<Object, Object, Object, Object> {
+public final class PickerOptions implements Function3<Object, Object, Object, Object> {
     private final PlayerUiState state;
     private final PlayerViewModel viewModel;
     public final int kind;
 
-    public dl2(PlayerUiState state, PlayerViewModel viewModel, int kind) {
+    public PickerOptions(PlayerUiState state, PlayerViewModel viewModel, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * The video view: kind 0 makes it (a surface the player draws on; a tap shows or hides the controls), kind 1 binds the
  * current player to it.
  */
-public final class jl2 implements o21 {
+public final class VideoSurface implements o21 {
     private final PlayerViewModel viewModel;
     private final boolean inPictureInPicture;
     private final y93 uiState;
     private final y93 controlsVisible;
     public final int kind;
 
-    public jl2(PlayerViewModel viewModel, boolean inPictureInPicture, y93 uiState, y93 controlsVisible, int kind) {
+    public VideoSurface(PlayerViewModel viewModel, boolean inPictureInPicture, y93 uiState, y93 controlsVisible, int kind) {
         this.viewModel = viewModel;
         this.inPictureInPicture = inPictureInPicture;
         this.uiState = uiState;
