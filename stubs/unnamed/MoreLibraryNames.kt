@@ -821,7 +821,7 @@ object EmptyLists {
     val EMPTY: List<*> = EmptyList
 }
 
-/** Compose's lazy layout internals (ComposeLambda2 kind 0): item provider (vc, lx2), prefetch scheduler (qn2, zb), measure
+/** Compose's lazy layout internals (ComposeLibraryLambda kind 0): item provider (vc, lx2), prefetch scheduler (qn2, zb), measure
  * policy (rm1), its state (rb3 over id1, o22), the prefetch handler (zd) and its effect (rk0). */
 interface ComposableFunction : Function3<Any?, Any?, Any?, Any?>
 
@@ -854,7 +854,7 @@ class zd(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
 
 class rk0(@JvmField val effect: ClickHandler)
 
-/** Compose's semantic list items (ComposeLambda2 kind 1): the item (c80), map (d80), cw3.a's list, cd1's require. */
+/** Compose's semantic list items (ComposeLibraryLambda kind 1): the item (c80), map (d80), cw3.a's list, cd1's require. */
 interface c80
 
 interface d80
@@ -868,7 +868,7 @@ object cd1 {
     fun c(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** Compose's text field selection internals (ComposeLambda2's default kind): field (i83), state (po1), layout (dh3), toolbar
+/** Compose's text field selection internals (ComposeLibraryLambda's default kind): field (i83), state (po1), layout (dh3), toolbar
  * handler (ra2), locals (h60), their values (ho1, kt3), the magnifier container (ag), range (zh3), ref (jc0) and effect (qe0). */
 abstract class i83(@JvmField val a: Long)
 

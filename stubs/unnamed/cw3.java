@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cw3 {
-    /** The semantics list's item content (ComposeLambda2 kind 1); nothing in the app composes it. */
+    /** The semantics list's item content (ComposeLibraryLambda kind 1); nothing in the app composes it. */
     public static final LabelledList a = null;
 
     private cw3() {

@@ -1,22 +1,19 @@
 package unnamed;
 
-
 public final class PlayerStateSupplier implements SupplierContext {
     public final int kind;
-    public final SimpleBasePlayer.State success;
+    public final SimpleBasePlayer.State state;
 
-    public PlayerStateSupplier(SimpleBasePlayer.State state, int i) {
-        this.kind = i;
-        this.success = state;
+    public PlayerStateSupplier(SimpleBasePlayer.State state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object get() {
         // kind chooses which static SimpleBasePlayer accessor is applied to the captured state.
         // Kinds 0 to 8 each have their own accessor, and any other value falls through to h.
-        int i = this.kind;
-        SimpleBasePlayer.State state = this.success;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return SimpleBasePlayer.r(state);
             case 1:

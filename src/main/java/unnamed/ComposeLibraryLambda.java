@@ -6,14 +6,14 @@ import com.lansavia.kacinemaoracle.R;
 
 import java.util.Arrays;
 
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLibraryLambda implements ComposableFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ComposeLibraryLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements ComposableFunction {
         this.fourth = fourth;
     }
 
-    public ComposeLambda2(ComposeLambda function3, d80 persistentFloatMap, ComposableFunction persistentMap, ComposableSlot persistentList) {
+    public ComposeLibraryLambda(ComposeLambda function3, d80 persistentFloatMap, ComposableFunction persistentMap, ComposableSlot persistentList) {
         this.kind = 1;
         this.first = function3;
         this.second = persistentFloatMap;
