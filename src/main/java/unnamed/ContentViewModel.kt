@@ -8,19 +8,15 @@ import com.lansavia.kacinemaoracle.data.model.EpisodeDto
 import com.lansavia.kacinemaoracle.data.model.WatchHistoryEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/**
- * The detail page's state. WatchHistoryLoader writes the detail and the saved (favorite) flag as
- * `detail` and `cached`; the screen reads them as `content` and `isFavorite`.
- */
+/** The detail page's state: the title's detail, whether it is a favorite, its resume positions and its download. */
 data class ContentUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
-    val detail: CatalogueDetail? = null,
-    val cached: Boolean = false,
+    @JvmField val content: CatalogueDetail? = null,
+    @JvmField val isFavorite: Boolean = false,
     val episodeProgress: Map<String, Long> = emptyMap(),
     val contentProgress: Long = 0L,
     @JvmField val selectedSeasonIndex: Int = 0,
@@ -30,15 +26,7 @@ data class ContentUiState(
     @JvmField val downloadSize: String? = null,
     @JvmField val toastMessage: String? = null,
     @JvmField val toastIsError: Boolean? = null,
-) {
-    @JvmField
-    val content: CatalogueDetail? = detail
-
-    @JvmField
-    val isFavorite: Boolean = cached
-}
-
-typealias DetailViewModel = ContentViewModel
+)
 
 /** A title's detail page: the detail, whether it is a favorite and its resume positions. */
 class ContentViewModel(
@@ -48,10 +36,8 @@ class ContentViewModel(
     private val downloads: DownloadManager,
 ) : ViewModel() {
     val contentId: String = checkNotNull(savedStateHandle["contentId"])
-    val stateHolder = MutableStateFlow(ContentUiState())
-
     @JvmField
-    val uiState: StateFlow<ContentUiState> = stateHolder
+    val uiState = MutableStateFlow(ContentUiState())
 
     init {
         load()
@@ -66,7 +52,7 @@ class ContentViewModel(
         val refused = download?.isSubscriptionError == true
         val newRefusal = refused && download != refusal
         if (refused) refusal = download
-        stateHolder.update {
+        uiState.update {
             it.copy(
                 isDownloading = download != null && !refused, isPaused = download?.isPaused == true,
                 downloadProgress = download?.progress, downloadSize = download?.speedText,
@@ -81,46 +67,46 @@ class ContentViewModel(
 
     suspend fun fetchDetail(): CatalogueDetail? = orNull { repository.api.getCatalogueItem(contentId) }
 
-    suspend fun fetchCached(): Boolean = repository.isFavorite(contentId)
+    suspend fun fetchIsFavorite(): Boolean = repository.isFavorite(contentId)
 
     suspend fun fetchHistory(): List<WatchHistoryEntry> = orNull { repository.api.getWatchHistory() } ?: emptyList()
 
     fun retry() {
-        stateHolder.value = ContentUiState()
+        uiState.value = ContentUiState()
         load()
     }
 
     fun selectSeason(index: Int) {
-        stateHolder.value = stateHolder.value.copy(selectedSeasonIndex = index)
+        uiState.value = uiState.value.copy(selectedSeasonIndex = index)
     }
 
     fun toggleFavorite() {
-        val favorite = !stateHolder.value.cached
+        val favorite = !uiState.value.isFavorite
         viewModelScope.launch {
             val saved = orNull {
                 if (favorite) repository.api.addFavorite(contentId) else repository.api.removeFavorite(contentId)
             }
-            stateHolder.value = if (saved != null) {
-                stateHolder.value.copy(cached = favorite)
+            uiState.value = if (saved != null) {
+                uiState.value.copy(isFavorite = favorite)
             } else {
-                stateHolder.value.copy(toastMessage = "Couldn't update your favorites", toastIsError = true)
+                uiState.value.copy(toastMessage = "Couldn't update your favorites", toastIsError = true)
             }
         }
     }
 
     fun clearToast() {
-        stateHolder.value = stateHolder.value.copy(toastMessage = null, toastIsError = null)
+        uiState.value = uiState.value.copy(toastMessage = null, toastIsError = null)
     }
 
     /** Downloads one episode, or the movie when episode is null. */
     fun downloadEpisode(episode: EpisodeDto?) {
-        val detail = stateHolder.value.detail ?: return
+        val detail = uiState.value.content ?: return
         val season = detail.seasons.orEmpty().firstOrNull { episode in it.episodes.orEmpty() }
         downloads.startDownload(contentId, episode?.id, detail.title, season?.seasonNumber, episode?.episodeNumber, episode?.title)
     }
 
     fun downloadSeason(index: Int) {
-        stateHolder.value.detail?.seasons?.getOrNull(index)?.episodes?.forEach(::downloadEpisode)
+        uiState.value.content?.seasons?.getOrNull(index)?.episodes?.forEach(::downloadEpisode)
     }
 
     fun download() = downloadEpisode(null)

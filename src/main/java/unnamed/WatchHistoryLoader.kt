@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class WatchHistoryLoader(private val viewModel: DetailViewModel) {
+class WatchHistoryLoader(private val viewModel: ContentViewModel) {
     suspend fun load() = coroutineScope<Unit> {
         val contentId = viewModel.contentId
-        val stateHolder = viewModel.stateHolder
+        val stateHolder = viewModel.uiState
         // The three fetches run at the same time. coroutineScope still waits for all of them to
         // finish, even after the early return below.
         val detailJob = async { viewModel.fetchDetail() }
-        val cachedJob = async { viewModel.fetchCached() }
+        val favoriteJob = async { viewModel.fetchIsFavorite() }
         val historyJob = async { viewModel.fetchHistory() }
 
         val detail = detailJob.await()
@@ -25,7 +25,7 @@ class WatchHistoryLoader(private val viewModel: DetailViewModel) {
         // The fetched history can hold entries for other titles, so keep only this one.
         val history = historyJob.await().filter { it.contentId == contentId }
         val current = stateHolder.value
-        val cached = cachedJob.await()
+        val isFavorite = favoriteJob.await()
         // If an episode has more than one entry, toMap keeps the last one.
         val episodeProgress = history
             .mapNotNull { entry -> entry.episodeId?.let { it to entry.progressSeconds } }
@@ -35,8 +35,8 @@ class WatchHistoryLoader(private val viewModel: DetailViewModel) {
 
         stateHolder.value = current.copy(
             isLoading = false,
-            detail = detail,
-            cached = cached,
+            content = detail,
+            isFavorite = isFavorite,
             episodeProgress = episodeProgress,
             contentProgress = contentProgress
         )
