@@ -16,7 +16,7 @@ internal class ChunkFetchLambda private constructor(
     constructor(startAtEnd: Boolean, holder: ChunkSourceHolder, offset: Long) : this(0, holder, offset, startAtEnd)
 
     /**
-     * Kind 1 hands offset and startAtEnd straight to syncProgress.
+     * Kind 1 hands offset and startAtEnd straight to saveProgress.
      */
     constructor(viewModel: PlayerViewModel, offset: Long, startAtEnd: Boolean) : this(1, viewModel, offset, startAtEnd)
 
@@ -34,7 +34,7 @@ internal class ChunkFetchLambda private constructor(
                 }
             }
             else -> {
-                (source as PlayerViewModel).syncProgress(offset, startAtEnd)
+                (source as PlayerViewModel).saveProgress(offset, startAtEnd)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import retrofit2.HttpException
 
 /**
- * Sends a heartbeat every 15 s while a session token is set, then saves the reported
+ * Sends a heartbeat every 15 s while a session is open, then saves the reported
  * position.  Ends the session when the quota no longer allows playback or the server
  * answers 401 or 429.
  */
@@ -13,22 +13,22 @@ internal suspend fun PlayerViewModel.HeartbeatLoop() {
     while (true) {
         // The delay comes first, so the first heartbeat goes out 15 s after the loop starts.
         delay(15_000L)
-        val token = sessionToken ?: return
+        val token = sessionId ?: return
         // Milliseconds become whole seconds, e.g. 95_400 ms gives 95. With no player this counts
         // as 0.
         val positionSeconds = (player?.currentPosition ?: 0L) / 1_000L
         try {
             val seconds = positionSeconds.toInt()
-            val response = repository.api.heartbeat(HeartbeatRequest(token, seconds, nonce++))
+            val response = repository.api.heartbeat(HeartbeatRequest(token, seconds, heartbeatSequence++))
             // A missing quota keeps the session going. Only an explicit false ends it.
             val shouldStop = response.quota?.allowed == false
             if (shouldStop) {
-                endSession()
+                onQuotaExhausted()
                 return
             }
             saveProgress(seconds.toLong(), false)
         } catch (e: HttpException) {
-            if (e.code() == 401 || e.code() == 429) { endSession(); return }
+            if (e.code() == 401 || e.code() == 429) { onQuotaExhausted(); return }
             // Other HTTP errors: treat as non-fatal, keep ticking
         } catch (e: Exception) {
             // Other failures: keep ticking

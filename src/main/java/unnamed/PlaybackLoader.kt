@@ -10,7 +10,7 @@ class PlaybackLoader(
     private val viewModel: PlayerViewModel
 ) {
     suspend fun load(){
-        val cinemaRepository = viewModel.cinemaRepository
+        val cinemaRepository = viewModel.repository
         val contentId = viewModel.contentId
 
         val _uiState = viewModel.uiState
@@ -18,7 +18,7 @@ class PlaybackLoader(
         try {
             // Use the cached catalogue entry, fetching it once if needed.
             val detail = viewModel.catalogueDetail
-                ?: viewModel.sessionStore.api.getCatalogueItem(contentId).also{
+                ?: viewModel.repository.api.getCatalogueItem(contentId).also{
                     viewModel.catalogueDetail = it
                 }
             // For series, locate the requested episode in the flattened episode list.
@@ -41,7 +41,7 @@ class PlaybackLoader(
             val response = cinemaRepository.api.createSession(CreateSessionRequest(contentId, viewModel.episodeId, streamSource))
             // Stored right after the session is created so the catch block can flush it if
             // subtitles or player setup fail.
-            viewModel.pendingUrl = response.sessionId
+            viewModel.sessionId = response.sessionId
             fun fromBackend(url: String): String {
                 val baseUrl = ApiSettings.baseUrl()
                 // Stripping the base's trailing slash means a url starting with '/' joins with
@@ -57,8 +57,8 @@ class PlaybackLoader(
                 cinemaRepository.getCatalogueSubtitles(contentId)
             }
 
-            val resumePosition = viewModel.loadResumePosition()
-            viewModel.createPlayer(fromBackend(url), detail.streamSource, response.sessionId, subtitles, resumePosition)
+            val resumePosition = viewModel.fetchResumePosition()
+            viewModel.initPlayer(fromBackend(url), detail.streamSource, response.sessionId, subtitles, resumePosition)
 
             _uiState.value = _uiState.value.copy(
                 isLoading = false,
@@ -70,7 +70,7 @@ class PlaybackLoader(
             // ends when the view model is cleared.
             viewModel.viewModelScope.launch { viewModel.HeartbeatLoop() }
         } catch (e: Exception) {
-            viewModel.flushPendingUrl()
+            viewModel.closeSession()
             handleError(e)
             _uiState.value = _uiState.value.copy(isLoading = false)
         }
@@ -79,8 +79,8 @@ class PlaybackLoader(
         val _uiState = viewModel.uiState
         when{
             e is HttpException && e.code() == 429 -> {
-                // No error text is set here; what the user sees is left to checkQuota.
-                viewModel.checkQuota()
+                // No error text is set here; what the user sees is left to reportPlaybackFailure.
+                viewModel.reportPlaybackFailure()
 
             }
 

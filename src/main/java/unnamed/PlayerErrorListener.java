@@ -59,7 +59,7 @@ public final class PlayerErrorListener implements Player.Listener
         }
         // After giving up, the counter resets so the next playback starts with a full retry
         // budget.
-        viewModel.flushPendingUrl();
+        viewModel.closeSession();
         viewModel.retryCount = 0;
         final ba3 uiState = viewModel.uiState;
         final PlayerUiState value = (PlayerUiState)uiState.getValue();

@@ -32,13 +32,12 @@ class PlayerViewModel(
     private val savedState: SavedStateHandle,
     private val context: Context,
     private val okHttpClient: OkHttpClient,
-    internal val sessionStore: CinemaRepository,
     internal val repository: CinemaRepository,
     internal val playbackRepository: KaCinemaRepository
 ) : ViewModel() {
 
     @JvmField internal var player: ExoPlayer? = null
-    internal var streamId: String? = null
+    internal var sessionId: String? = null
     internal var catalogueDetail: CatalogueDetail? = null
     internal var recoveryAttempts = 0
 
@@ -174,7 +173,7 @@ class PlayerViewModel(
         player = exoPlayer
     }
 
-    fun dismissAudioMenu() {
+    fun dismissAudioTrackPicker() {
         _uiState.value = _uiState.value.copy(showAudioMenu = false)
     }
 
@@ -249,28 +248,10 @@ class PlayerViewModel(
         }
     }
 
-    // The names PlaybackLoader, HeartbeatLoop, ChunkFetchLambda and the screen use for members above.
-    internal val cinemaRepository get() = repository
-    internal var pendingUrl by this::streamId
-    internal val sessionToken get() = streamId
-    internal var nonce = 0
-
-    internal suspend fun loadResumePosition() = fetchResumePosition()
-
-    internal fun createPlayer(url: String, streamKey: String, sessionId: String, subtitles: List<SubtitleTrackDto>, startPositionSec: Long) =
-        initPlayer(url, streamKey, sessionId, subtitles, startPositionSec)
-
-    fun flushPendingUrl() = closeSession()
-
-    internal suspend fun checkQuota() = reportPlaybackFailure()
-
-    internal fun endSession() = onQuotaExhausted()
-
-    internal suspend fun syncProgress(positionSec: Long, completed: Boolean) = saveProgress(positionSec, completed)
+    /** The sequence number of the next heartbeat. */
+    internal var heartbeatSequence = 0
 
     private suspend fun loadPlayback() = PlaybackLoader(this).load()
-
-    fun dismissAudioTrackPicker() = dismissAudioMenu()
 
     fun toggleAudioTrackPicker() {
         _uiState.value = _uiState.value.copy(showAudioMenu = !_uiState.value.showAudioMenu)
@@ -325,9 +306,9 @@ class PlayerViewModel(
     }
 
     fun closeSession() {
-        // Clearing streamId first makes repeated calls close a session only once.
-        val id = streamId ?: return
-        streamId = null
+        // Clearing sessionId first makes repeated calls close a session only once.
+        val id = sessionId ?: return
+        sessionId = null
         viewModelScope.launch { repository.closeSession(id) }
     }
 
@@ -341,8 +322,8 @@ class PlayerViewModel(
         player?.release()
         player = null
 
-        val sessionToClose = streamId
-        streamId = null
+        val sessionToClose = sessionId
+        sessionId = null
         // Launched outside viewModelScope so it is not cancelled with the ViewModel.
         // The finally block closes the session even if saving progress fails.
         CoroutineScope(Dispatchers.IO).launch {

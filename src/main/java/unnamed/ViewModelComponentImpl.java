@@ -53,7 +53,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CatalogueViewModel.class, () -> new CatalogueViewModel(app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get(),
                 app.settingsProvider.get(), new Navigator(app.application)));
         map.put(SearchViewModel.class, () -> new SearchViewModel(app.cinemaRepositoryProvider.get()));
-        map.put(PlayerViewModel.class, () -> new PlayerViewModel(savedStateHandle, app.application, app.okHttpClientProvider.get(), app.cinemaRepositoryProvider.get(),
+        map.put(PlayerViewModel.class, () -> new PlayerViewModel(savedStateHandle, app.application, app.okHttpClientProvider.get(),
                 app.cinemaRepositoryProvider.get(), app.kaCinemaRepositoryProvider.get()));
         map.put(ContentViewModel.class, () -> new ContentViewModel(savedStateHandle, app.kaCinemaRepositoryProvider.get(), app.cinemaRepositoryProvider.get(),
                 app.downloadManagerProvider.get()));
