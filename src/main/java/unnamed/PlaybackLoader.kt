@@ -64,7 +64,7 @@ class PlaybackLoader(
                 isLoading = false,
                 title = current?.title ?: detail.title,
                 subtitle = nextEpisode?.title,
-                hasNext = nextEpisode != null,
+                hasNextEpisode = nextEpisode != null,
                 episodes = episodes)
             // Started only after the player and UI state are set; it runs in viewModelScope, so it
             // ends when the view model is cleared.

@@ -822,7 +822,7 @@ public abstract class PlayerComposables {
             Integer gestureKey = ((dh2) brightnessGestureCount).h();
             Object hideOverlay = composerImpl.P();
             if (hideOverlay == empty) {
-                hideOverlay = new b82(brightnessGestureCount, brightnessOverlayVisible, null, 3);
+                hideOverlay = new HideBrightnessOverlay(brightnessGestureCount, brightnessOverlayVisible, null, 3);
                 composerImpl.k0(hideOverlay);
             }
             mf1.e(composerImpl, (c31) hideOverlay, gestureKey);
@@ -849,7 +849,7 @@ public abstract class PlayerComposables {
             if (stateOrViewModelChanged || rootHandler == empty) {
                 // The root handler is rebuilt when the state or view model changes. It also
                 // captures controlsVisible, which is not part of the keys.
-                rootHandler = new kl2(resolvedViewModel, uiState, controlsVisible);
+                rootHandler = new PlayerKeyHandler(resolvedViewModel, uiState, controlsVisible);
                 composerImpl.k0(rootHandler);
             }
             i02 rootModifier = mm3.B(background, (o21) rootHandler);
@@ -920,7 +920,7 @@ public abstract class PlayerComposables {
                     // The gesture handler shares the brightness state, the gesture counter and the
                     // overlay flag with the overlay code below. It is rebuilt when the state or
                     // host activity changes.
-                    gestureHandler = new ll2(uiState, brightnessOverlayVisible, hostActivity, brightness, brightnessGestureCount);
+                    gestureHandler = new BrightnessGesture(uiState, brightnessOverlayVisible, hostActivity, brightness, brightnessGestureCount);
                     composerImpl.k0(gestureHandler);
                 }
                 y93 overlayVisible = brightnessOverlayVisible;

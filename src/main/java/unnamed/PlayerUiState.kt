@@ -8,17 +8,14 @@ data class AudioTrackOption(@JvmField val language: String, @JvmField val index:
 /** How the video fits the screen; the resize item shows the label and cycles through them. */
 enum class ResizeMode(val label: String) { FIT("Fit"), FILL("Fill"), ZOOM("Zoom") }
 
-/**
- * The player screen's state. The view model writes quotaExhausted, showAudioMenu and hasNext;
- * the screen reads them as showPaywall, showAudioTrackPicker and hasNextEpisode.
- */
+/** The player screen's state. */
 data class PlayerUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
-    val quotaExhausted: Boolean = false,
+    @JvmField val showPaywall: Boolean = false,
     @JvmField val title: String? = null,
     @JvmField val subtitle: String? = null,
-    val hasNext: Boolean = false,
+    @JvmField val hasNextEpisode: Boolean = false,
     @JvmField val episodes: List<EpisodeDto> = emptyList(),
     @JvmField val audioTracks: List<AudioTrackOption> = emptyList(),
     @JvmField val selectedAudioTrack: Int = 0,
@@ -26,20 +23,11 @@ data class PlayerUiState(
     @JvmField val subtitleStyle: Any? = null,
     @JvmField val resizeMode: ResizeMode = ResizeMode.FIT,
     @JvmField val isLocked: Boolean = false,
-    val showAudioMenu: Boolean = false,
+    @JvmField val showAudioTrackPicker: Boolean = false,
     @JvmField val showEpisodePicker: Boolean = false,
     @JvmField val showSubtitleMenu: Boolean = false,
     @JvmField val showSettings: Boolean = false,
 ) {
-    @JvmField
-    val showPaywall: Boolean = quotaExhausted
-
-    @JvmField
-    val showAudioTrackPicker: Boolean = showAudioMenu
-
-    @JvmField
-    val hasNextEpisode: Boolean = hasNext
-
     companion object {
         /**
          * copy as the player's Java listener calls it: twelve values and a mask over the state's
@@ -60,5 +48,3 @@ data class PlayerUiState(
         )
     }
 }
-
-typealias PlaybackListener = PlayerErrorListener

@@ -87,7 +87,7 @@ class PlayerViewModel(
             repository.api.getQuota().watchSecondsRemaining
         }.getOrDefault(0L)
         if (remaining <= 0L) {
-            _uiState.value = _uiState.value.copy(error = null, quotaExhausted = true)
+            _uiState.value = _uiState.value.copy(error = null, showPaywall = true)
         } else {
             _uiState.value = _uiState.value.copy(
                 error = "Couldn't start playback. Tap retry.",
@@ -110,7 +110,7 @@ class PlayerViewModel(
     internal fun onQuotaExhausted() {
         player?.pause()
         closeSession()
-        _uiState.value = _uiState.value.copy(quotaExhausted = true)
+        _uiState.value = _uiState.value.copy(showPaywall = true)
     }
 
     internal fun initPlayer(
@@ -157,7 +157,7 @@ class PlayerViewModel(
             .setMediaSourceFactory(DefaultMediaSourceFactory(cacheFactory))
             .setLoadControl(loadControl)
             .build()
-        exoPlayer.addListener(PlaybackListener(this, exoPlayer, url, streamKey, sessionId, subtitles))
+        exoPlayer.addListener(PlayerErrorListener(this, exoPlayer, url, streamKey, sessionId, subtitles))
         exoPlayer.setMediaItem(itemBuilder.build())
         // Prefer English audio and start with text tracks disabled
         exoPlayer.trackSelectionParameters = exoPlayer.trackSelectionParameters.buildUpon()
@@ -174,7 +174,7 @@ class PlayerViewModel(
     }
 
     fun dismissAudioTrackPicker() {
-        _uiState.value = _uiState.value.copy(showAudioMenu = false)
+        _uiState.value = _uiState.value.copy(showAudioTrackPicker = false)
     }
 
     fun dismissSubtitleMenu() {
@@ -254,7 +254,7 @@ class PlayerViewModel(
     private suspend fun loadPlayback() = PlaybackLoader(this).load()
 
     fun toggleAudioTrackPicker() {
-        _uiState.value = _uiState.value.copy(showAudioMenu = !_uiState.value.showAudioMenu)
+        _uiState.value = _uiState.value.copy(showAudioTrackPicker = !_uiState.value.showAudioTrackPicker)
     }
 
     fun dismissEpisodePicker() {
@@ -300,7 +300,7 @@ class PlayerViewModel(
     fun toggleSettings() {
         _uiState.value = _uiState.value.copy(
             showSubtitleMenu = false,
-            showAudioMenu = false,
+            showAudioTrackPicker = false,
             showSettings = !_uiState.value.showSettings
         )
     }
