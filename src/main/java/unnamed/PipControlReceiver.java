@@ -22,10 +22,10 @@ public final class PipControlReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public PipControlReceiver(Object obj, int i) {
+    public PipControlReceiver(Object target, int kind) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
