@@ -1,11 +1,13 @@
 // Stand-in for Compose's DisposableEffectImpl: runs its effect when remembered, its dispose when forgotten.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffectHolder implements RememberObserver {
-    private final Lambda1 effect;
+    private final Function1 effect;
     private Runnable onDispose;
 
-    public DisposableEffectHolder(Lambda1 effect) {
+    public DisposableEffectHolder(Function1 effect) {
         this.effect = effect;
     }
 

@@ -293,7 +293,7 @@ object ll0 {
 interface nx2
 
 interface ox2 {
-    fun a(key: String, provider: m21): nx2
+    fun a(key: String, provider: () -> Any?): nx2
 
     fun b(value: Any?): Boolean
 
@@ -453,7 +453,7 @@ abstract class ModifierNodeElement : ModifierElement() {
 }
 
 class OnGloballyPositionedNode : ModifierNode {
-    @JvmField var listener: ClickHandler? = null
+    @JvmField var listener: ((Any?) -> Any?)? = null
 }
 
 /** Retrofit's internals: the service factory's method cache, parsed service methods, default-method support and the OkHttp call. */
@@ -848,11 +848,11 @@ object qn2 {
 class zb(@JvmField val view: android.view.View) : Scope()
 
 class zd(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?, @JvmField val kind: Int) :
-    ClickHandler {
+    (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = null
 }
 
-class rk0(@JvmField val effect: ClickHandler)
+class rk0(@JvmField val effect: (Any?) -> Any?)
 
 /** Compose's semantic list items (ComposeLibraryLambda kind 1): the item (c80), map (d80), cw3.a's list, cd1's require. */
 interface c80
@@ -860,7 +860,7 @@ interface c80
 interface d80
 
 interface LabelledList {
-    fun d(label: String, enabled: Boolean?, item: c80, content: ComposableFunction, slot: ComposableSlot, composer: b41, changed: Int)
+    fun d(label: String, enabled: Boolean?, item: c80, content: ComposableFunction, slot: () -> Any?, composer: b41, changed: Int)
 }
 
 object cd1 {
@@ -903,6 +903,6 @@ class zh3(@JvmField val value: Long) {
 
 class jc0(@JvmField val flag: Boolean)
 
-class qe0(@JvmField val ref: jc0, @JvmField val next: Any?, @JvmField val kind: Int) : c31 {
+class qe0(@JvmField val ref: jc0, @JvmField val next: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -49,7 +49,7 @@ class LayoutRequest {
     @JvmField var value: EditorValue? = null
     @JvmField var density: ScreenDensity? = null
     @JvmField var fontResolver: FontResolver? = null
-    @JvmField var onResult: ClickHandler? = null
+    @JvmField var onResult: ((Any?) -> Any?)? = null
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
     @JvmField var groupState: GroupState? = null

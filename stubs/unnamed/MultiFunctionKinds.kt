@@ -115,10 +115,10 @@ object Transitions {
     fun fadeOut(spec: TweenSpec): ExitSpec = object : ExitSpec {}
 
     @JvmStatic
-    fun slideIn(offset: ClickHandler, spec: TweenSpec): EnterSpec = object : EnterSpec {}
+    fun slideIn(offset: (Any?) -> Any?, spec: TweenSpec): EnterSpec = object : EnterSpec {}
 
     @JvmStatic
-    fun slideOut(offset: ClickHandler, spec: TweenSpec): ExitSpec = object : ExitSpec {}
+    fun slideOut(offset: (Any?) -> Any?, spec: TweenSpec): ExitSpec = object : ExitSpec {}
 }
 
 /** Navigation's destination, its info and its graph (a group with a start node). */
@@ -194,6 +194,6 @@ enum class OrderedScreen
 class Marker
 
 /** A shared identity lambda (kind 28: the slide offset as given). */
-class SharedLambdas(@JvmField val kind: Int) : ClickHandler {
+class SharedLambdas(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1
 }

@@ -3,13 +3,14 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 
 public final class Navigation {
     private Navigation() {
     }
 
     public static void NavHost(NavControllerRef controller, String startDestination, UiModifier modifier, Object contentAlignment,
-            Lambda1 enterTransition, Lambda1 exitTransition, Object popEnterTransition, Object popExitTransition, Lambda1 builder,
+            Function1 enterTransition, Function1 exitTransition, Object popEnterTransition, Object popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.remember(() -> {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RegisterLauncherLambda implements Lambda1 {
+public final class RegisterLauncherLambda implements Function1<Object, Object> {
     private final LauncherHolder holder;
     private final ResultRegistry registry;
     private final String key;

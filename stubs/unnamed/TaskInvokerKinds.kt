@@ -90,7 +90,7 @@ class PackedLong(@JvmField val value: Long)
 
 interface Event
 
-abstract class EventSource(@JvmField val callback: ClickHandler)
+abstract class EventSource(@JvmField val callback: (Any?) -> Any?)
 
 interface InputEvent
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose's clip modifier, the interaction state and material3's Button under their obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class bh2 {
     private bh2() {
     }
 
-    public static void b(m21 onClick, Modifier modifier, boolean enabled, Object shape, iv colors, Object elevation, Object border, h22 interactionSource,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, iv colors, Object elevation, Object border, h22 interactionSource,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Buttons.Button(onClick, UiModifier.of(modifier), enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }

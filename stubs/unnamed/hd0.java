@@ -1,9 +1,11 @@
 // Stand-in for Compose's arrangements, border, transparent and scroll helpers under their obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class hd0 {
     /** LazyLayout: the stand-in composes lazy content through LazyScope instead, so this composes nothing. */
-    public static void f(rb3 state, ModifierChain modifier, ComposeLambda content, Composer composer, int changed) {
+    public static void f(rb3 state, ModifierChain modifier, Function2 content, Composer composer, int changed) {
     }
 
     public static final SpacedArrangement c = new SpacedArrangement(0F, false, null);

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class mf1 {
     private mf1() {
@@ -17,7 +18,7 @@ public final class mf1 {
                 return kotlin.Unit.INSTANCE;
             });
 
-    public static void e(Composer composer, c31 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         ComposeEffects.LaunchedEffect(composer, (scope, continuation) -> block.invoke((u90) scope::getCoroutineContext, continuation(continuation)), key);
     }
 
@@ -58,7 +59,7 @@ public final class mf1 {
         }
     }
 
-    public static void f(Object key1, Object key2, ComposeLambda block, Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         ComposeEffects.LaunchedEffect(composer, block::invoke, Arrays.asList(key1, key2));
     }
 }

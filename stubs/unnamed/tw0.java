@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class tw0 implements UiModifier {
-    private final o21 onFocusChanged;
+    private final Function1 onFocusChanged;
 
-    public tw0(o21 onFocusChanged) {
+    public tw0(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 

@@ -14,7 +14,7 @@ public final class zd1 {
     }
 
     /** The text field's magnifier modifier: the stand-in draws no magnifier. */
-    public static ModifierChain v(ModifierChain modifier, ClickHandler center) {
+    public static ModifierChain v(ModifierChain modifier, Function1 center) {
         return modifier;
     }
 

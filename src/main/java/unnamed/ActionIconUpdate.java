@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ActionIconButton's restart block: runs it again with the same arguments.
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ActionIconUpdate implements Function2<Object, Object, Object> {
     private final int iconResId;
     private final String label;
-    private final m21 onClick;
+    private final Function0 onClick;
     private final long tint;
     private final Float badge;
     private final int changed;
     private final int changed1;
 
-    public ActionIconUpdate(int iconResId, String label, m21 onClick, long tint, Float badge, int changed, int changed1) {
+    public ActionIconUpdate(int iconResId, String label, Function0 onClick, long tint, Float badge, int changed, int changed1) {
         this.iconResId = iconResId;
         this.label = label;
         this.onClick = onClick;

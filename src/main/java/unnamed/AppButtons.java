@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's labelled button: primary buttons take the brand colour, others the surface colour.
@@ -11,7 +12,7 @@ public final class AppButtons {
     }
 
     /** Bit 6 of defaults means containerColor took its default. */
-    public static void LabelledButton(String text, boolean enabled, m21 onClick, Modifier modifier, Object icon, boolean primary, long containerColor,
+    public static void LabelledButton(String text, boolean enabled, Function0 onClick, Modifier modifier, Object icon, boolean primary, long containerColor,
             Composer composer, int changed, int defaults) {
         long color = (defaults & 64) != 0 ? (primary ? ColorPalette.accent : ColorPalette.surface) : containerColor;
         Buttons.Button(onClick, UiModifier.of(modifier), enabled, null, new ButtonColorSet(color, ColorPalette.onBackground),

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The approval wait's Cancel (kind 11): stops waiting for the payment.
  */
-public final class CancelApprovalAction implements m21 {
+public final class CancelApprovalAction implements Function0<Object> {
     private final SubscriptionViewModel viewModel;
     public final int kind;
 

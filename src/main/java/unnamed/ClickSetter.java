@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The action icon's graphics-layer block (kind 2): scales the icon by the animated value; the stand-in has no graphics layer, so it sets nothing.
  */
-public final class ClickSetter implements o21 {
+public final class ClickSetter implements Function1<Object, Object> {
     private final y93 scale;
     public final int kind;
 

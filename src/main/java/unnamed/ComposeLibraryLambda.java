@@ -5,6 +5,9 @@ import android.view.View;
 import com.lansavia.kacinemaoracle.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLibraryLambda implements ComposableFunction {
     public final int kind;
@@ -21,7 +24,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
         this.fourth = fourth;
     }
 
-    public ComposeLibraryLambda(ComposeLambda function3, d80 persistentFloatMap, ComposableFunction persistentMap, ComposableSlot persistentList) {
+    public ComposeLibraryLambda(Function2 function3, d80 persistentFloatMap, ComposableFunction persistentMap, Function0 persistentList) {
         this.kind = 1;
         this.first = function3;
         this.second = persistentFloatMap;
@@ -91,7 +94,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                         rememberedHandler = new zd(prefetchState, lockSource2, layoutState, scope, 8);
                         composer.k0(rememberedHandler);
                     }
-                    ClickHandler clickHandler = (ClickHandler) rememberedHandler;
+                    Function1 clickHandler = (Function1) rememberedHandler;
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
                     boolean anyChanged = false;
                     for (Object key : keysCopy) {
@@ -118,13 +121,13 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                     rememberedContent = new SubscriptionScreenRestart(lockSource2, policy, 10);
                     composer.k0(rememberedContent);
                 }
-                hd0.f(layoutState, modifierChain, (ComposeLambda) rememberedContent, composer, 8);
+                hd0.f(layoutState, modifierChain, (Function2) rememberedContent, composer, 8);
                 return unit;
             }
             case 1: {
-                ComposeLambda labelFunction = (ComposeLambda) this.first;
+                Function2 labelFunction = (Function2) this.first;
                 ComposableFunction composableFunction = (ComposableFunction) this.third;
-                ComposableSlot composableSlot = (ComposableSlot) this.fourth;
+                Function0 composableSlot = (Function0) this.fourth;
                 c80 item = (c80) arg;
                 r50 composerRef = (r50) composerArg;
                 int changed = (Integer) changedArg;
@@ -173,7 +176,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                         rememberedEffect = new qe0(selectionRef, null, 17);
                         composer3.k0(rememberedEffect);
                     }
-                    mf1.f(magnifierContainer, textRange, (ComposeLambda) rememberedEffect, composer3);
+                    mf1.f(magnifierContainer, textRange, (Function2) rememberedEffect, composer3);
                     boolean inputsChanged = composer3.h(selectionRef) | composer3.h(textContextMenuToolbarHandler) | composer3.f(textLayoutState) | composer3.h(state) | composer3.f(textFieldState);
                     Object rememberedHandler = composer3.P();
                     if (inputsChanged || rememberedHandler == empty) {
@@ -181,7 +184,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                         composer3.k0(handler);
                         rememberedHandler = handler;
                     }
-                    then = zd1.v(it, (ClickHandler) rememberedHandler);
+                    then = zd1.v(it, (Function1) rememberedHandler);
                     composer3.p(false);
                 } else {
                     composer3.a0(-705473241);

@@ -3,12 +3,13 @@ package unnamed;
 import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The detail page's download actions on its view model: kind 0 an episode (null for the movie), 1 a season by index, 2 pause or resume.
  * The downloads list's items: kind 4 the notice while the downloads folder can't be written, 5 the saved files' header.
  */
-public final class ContentLambda implements o21, Function2<Object, Object, Object> {
+public final class ContentLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     private final Object target;
     public final int kind;
 

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects the action. Kind 0 forwards all four values to controller helper j. Any other
  * kind reads them as start, state, end and scope, and a mismatched value throws
  * ClassCastException.
  */
-public final class ContextualThunk implements ComposableSlot {
+public final class ContextualThunk implements Function0<Object> {
 
   public final int kind;
   public final Object first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each ox2 call unchanged to delegate and adds no behaviour of its own.
@@ -19,7 +20,7 @@ public final class DelegatingMapWrapper implements ox2
     }
     
     @Override
-    public final nx2 a(final String s, final m21 provider) {
+    public final nx2 a(final String s, final Function0 provider) {
         return this.delegate.a(s, provider);
     }
     

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the catalogue detail page: action buttons, cast cards, the detail body, the
@@ -39,7 +42,7 @@ public abstract class DetailComposables {
      * A 44dp round icon button with a label underneath and an optional badge value shown inside
      * the icon box.
      */
-    public static final void ActionIconButton(int iconResId, String label, m21 onClick, long tint, Float badge, r50 composer, int changed, int changed1) {
+    public static final void ActionIconButton(int iconResId, String label, Function0 onClick, long tint, Float badge, r50 composer, int changed, int changed1) {
         b41 implementer = (b41) composer;
         implementer.b0(812863390);
         // Bits recording which arguments changed since the last composition
@@ -130,7 +133,7 @@ public abstract class DetailComposables {
                 scaleBlock = new ClickSetter(scale, 2);
                 implementer.k0(scaleBlock);
             }
-            i02 scaled = zd1.C(iconSize, (o21) scaleBlock);
+            i02 scaled = zd1.C(iconSize, (Function1) scaleBlock);
             long background = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.highlight : ColorPalette.surface;
             iw2 circle = jw2.a;
             i02 withBackground = zd1.p(scaled, background, circle);
@@ -163,7 +166,7 @@ public abstract class DetailComposables {
                     progress = new FloatSupplier(2, badgeValue);
                     implementer.k0(progress);
                 }
-                xo2.b((m21) progress, n63.c, ColorPalette.accent, 2.0F, d10.f, 0, 0.0F, implementer, 28080);
+                xo2.b((Function0) progress, n63.c, ColorPalette.accent, 2.0F, d10.f, 0, 0.0F, implementer, 28080);
                 implementer.p(false);
             } else {
                 implementer.a0(-1321934848);
@@ -309,7 +312,7 @@ public abstract class DetailComposables {
      * arguments and changed1 the last seven.
      */
     public static final void CatalogueDetailContent(CatalogueDetail detail, boolean isFavorite, int selectedSeasonIndex, boolean isDownloading, boolean isPaused, Float downloadProgress, String downloadSize,
-            jz2 contentPadding, o21 onSeasonSelect, m21 onToggleFavorite, c31 watchNow, o21 onEpisodePlay, o21 onDownloadSeason, m21 onDownloadClick, o21 onEpisodeClick, m21 onBack, boolean isWideScreen, r50 composer, int changed, int changed1) {
+            jz2 contentPadding, Function1 onSeasonSelect, Function0 onToggleFavorite, Function2 watchNow, Function1 onEpisodePlay, Function1 onDownloadSeason, Function0 onDownloadClick, Function1 onEpisodeClick, Function0 onBack, boolean isWideScreen, r50 composer, int changed, int changed1) {
         bs start = ev.u;
         fl top = hd0.e;
         ds topStart = ev.c;
@@ -384,7 +387,7 @@ public abstract class DetailComposables {
                     focusEffect = new ScrollLambda(focusRequester, null, 1);
                     implementer.k0(focusEffect);
                 }
-                mf1.e(implementer, (c31) focusEffect, nn3.a);
+                mf1.e(implementer, (Function2) focusEffect, nn3.a);
                 implementer.s();
             } else {
                 implementer.a0(-1762059823);
@@ -423,7 +426,7 @@ public abstract class DetailComposables {
                     dismiss = new DismissLambda(showEpisodePicker, 3);
                     implementer.k0(dismiss);
                 }
-                m21 onDismiss = (m21) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // (dirty1 & 0x70) == 32 means onEpisodePlay (slot 1 of dirty1) changed.
                 int episodePlayChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object episodePick = implementer.P();
@@ -431,7 +434,7 @@ public abstract class DetailComposables {
                     episodePick = new PickerEpisodeLambda(onEpisodePlay, showEpisodePicker);
                     implementer.k0(episodePick);
                 }
-                o21 onPickEpisode = (o21) episodePick;
+                Function1 onPickEpisode = (Function1) episodePick;
                 // Rebuilt when onDownloadSeason (dirty1 slot 2) or selectedSeasonIndex (dirty slot
                 // 2) changed. Each one tests 0x380 == 256 on its own mask.
                 int seasonDownloadChanged = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -440,7 +443,7 @@ public abstract class DetailComposables {
                     seasonPick = new PickerSeasonDownloadLambda(selectedSeasonIndex, onDownloadSeason, showEpisodePicker);
                     implementer.k0(seasonPick);
                 }
-                m21 onPickSeason = (m21) seasonPick;
+                Function0 onPickSeason = (Function0) seasonPick;
                 // 0x1c00 == 2048 tests onDownloadClick, slot 3 of dirty1.
                 int downloadChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object downloadPick = implementer.P();
@@ -451,7 +454,7 @@ public abstract class DetailComposables {
                 // 3072 fills slot 3 of SeasonSelector's mask, the onSelectSeason slot, with 0b110.
                 // SeasonSelector never compares that argument itself, and onDismiss is remembered
                 // only once.
-                SeasonSelector(isSeries, seasonNumber, pickerEpisodes, onDismiss, onPickEpisode, onPickSeason, (m21) downloadPick, implementer, 3072);
+                SeasonSelector(isSeries, seasonNumber, pickerEpisodes, onDismiss, onPickEpisode, onPickSeason, (Function0) downloadPick, implementer, 3072);
                 implementer.s();
             } else {
                 implementer.a0(-1761179919);
@@ -682,7 +685,7 @@ public abstract class DetailComposables {
                     chips = new GenreChipsContent(0, genres);
                     implementer.k0(chips);
                 }
-                ef1.b(chipsModifier, null, null, chipSpacing, null, null, false, null, (o21) chips, implementer, 24582, 494);
+                ef1.b(chipsModifier, null, null, chipSpacing, null, null, false, null, (Function1) chips, implementer, 24582, 494);
                 implementer.s();
             }
             cs centerVertically = ev.s;
@@ -739,7 +742,7 @@ public abstract class DetailComposables {
                 implementer.k0(downloadAction);
             }
             // Mask 8 makes tint take its default, so the 0L passed here is never used.
-            ActionIconButton(downloadIcon, downloadLabel, (m21) downloadAction, 0L, shownProgress, implementer, 0, 8);
+            ActionIconButton(downloadIcon, downloadLabel, (Function0) downloadAction, 0L, shownProgress, implementer, 0, 8);
             oe1.c(implementer, n63.k(modifier, 16.0F));
             uk1 weight = new uk1(1.0F, true);
             kx1 watchPolicy = gt.d(topStart, false);
@@ -770,7 +773,7 @@ public abstract class DetailComposables {
                 watchAction = new PlayLambda(watchNow, detail, firstEpisodeId, 7);
                 implementer.k0(watchAction);
             }
-            AppButtons.LabelledButton("Watch now", true, (m21) watchAction, focusModifier, null, true, watchColor, implementer, 1769526, 16);
+            AppButtons.LabelledButton("Watch now", true, (Function0) watchAction, focusModifier, null, true, watchColor, implementer, 1769526, 16);
             implementer.r();
             implementer.r();
             String description = detail.getDescription();
@@ -832,7 +835,7 @@ public abstract class DetailComposables {
                     castContent = new DetailLambda(detail, 15);
                     implementer.k0(castContent);
                 }
-                ef1.b(castRowModifier, null, castRowPadding, castSpacing, null, null, false, null, (o21) castContent, implementer, 24582, 490);
+                ef1.b(castRowModifier, null, castRowPadding, castSpacing, null, null, false, null, (Function1) castContent, implementer, 24582, 490);
                 implementer.r();
                 implementer.s();
             } else {
@@ -860,7 +863,7 @@ public abstract class DetailComposables {
                         tabsContent = new SeasonTabsContent(seasonList, selectedSeasonIndex, 0, onSeasonSelect);
                         implementer.k0(tabsContent);
                     }
-                    ef1.b(tabsModifier, null, tabsPadding, tabsSpacing, null, null, false, null, (o21) tabsContent, implementer, 24582, 490);
+                    ef1.b(tabsModifier, null, tabsPadding, tabsSpacing, null, null, false, null, (Function1) tabsContent, implementer, 24582, 490);
                     implementer.s();
                 } else {
                     implementer.a0(1334772525);
@@ -894,7 +897,7 @@ public abstract class DetailComposables {
                     seasonDownload = new SeasonDownloadLambda(selectedSeasonIndex, 0, onDownloadSeason);
                     implementer.k0(seasonDownload);
                 }
-                AppButtons.LabelledButton(seasonDownloadText, seasonDownloadEnabled, (m21) seasonDownload, null, null, false, 0L, implementer, 196608, 88);
+                AppButtons.LabelledButton(seasonDownloadText, seasonDownloadEnabled, (Function0) seasonDownload, null, null, false, 0L, implementer, 196608, 88);
                 implementer.r();
                 i02 episodesPadding = cw3.K(modifier, horizontalPadding, 8.0F);
                 w10 episodesPolicy = u10.a(top, start, implementer, 0);
@@ -941,7 +944,7 @@ public abstract class DetailComposables {
                         play = new PlayLambda(watchNow, detail, episode, 6);
                         implementer.k0(play);
                     }
-                    m21 onPlayEpisode = (m21) play;
+                    Function0 onPlayEpisode = (Function0) play;
                     // This row action wraps onEpisodePlay. It is rebuilt when that slot changes
                     // (dirty1 & 0x70 == 32) or when the episode differs.
                     boolean episodeDownloadChanged = (dirty1 & 0x70) == 32 | implementer.f(episode);
@@ -950,7 +953,7 @@ public abstract class DetailComposables {
                         episodeDownload = new EpisodeActionLambda(onEpisodePlay, episode, 1);
                         implementer.k0(episodeDownload);
                     }
-                    EpisodeRow(episode, seasonNumber, thumbnailUrl, onPlayEpisode, (m21) episodeDownload, implementer, 0);
+                    EpisodeRow(episode, seasonNumber, thumbnailUrl, onPlayEpisode, (Function0) episodeDownload, implementer, 0);
                 }
                 implementer.s();
                 implementer.r();
@@ -1002,7 +1005,7 @@ public abstract class DetailComposables {
      * Shows a loading box, an error with "Tap to retry", or the detail body. topBarActions is
      * passed on as the watchNow callback.
      */
-    public static final void CatalogueDetailScreen(c31 topBarActions, m21 onBack, m21 onPlay, ContentViewModel viewModel, r50 composer, int changed) {
+    public static final void CatalogueDetailScreen(Function2 topBarActions, Function0 onBack, Function0 onPlay, ContentViewModel viewModel, r50 composer, int changed) {
         x81 rectangle = mm3.d;
         b41 implementer = (b41) composer;
         implementer.b0(-161706842);
@@ -1071,7 +1074,7 @@ public abstract class DetailComposables {
                 implementer.k0(toastEffect);
                 effect = toastEffect;
             }
-            mf1.f(toastMessage, toastIsError, (c31) effect, implementer);
+            mf1.f(toastMessage, toastIsError, (Function2) effect, implementer);
             // Loading takes precedence over error, and error over content. When neither applies
             // and content is null, nothing is drawn.
             if (((ContentUiState) state.getValue()).isLoading) {
@@ -1132,7 +1135,7 @@ public abstract class DetailComposables {
                     retry = new RetryLambda(resolvedViewModel, 0);
                     implementer.k0(retry);
                 }
-                ph3.b("Tap to retry", cw3.J(jy1.y(retryPadding, false, null, (m21) retry, 15), 8.0F), retryColor, retrySize, null, font, 0L, null,
+                ph3.b("Tap to retry", cw3.J(jy1.y(retryPadding, false, null, (Function0) retry, 15), 8.0F), retryColor, retrySize, null, font, 0L, null,
                         null, 0L, 0, false, 0, 0, null, implementer, 12607878, 0, 261992);
                 implementer.p(true);
                 implementer.p(false);
@@ -1159,35 +1162,35 @@ public abstract class DetailComposables {
                         implementer.k0(reference);
                         selectSeason = reference;
                     }
-                    o21 onSeasonSelect = (o21) (qh1) selectSeason;
+                    Function1 onSeasonSelect = (Function1) (qh1) selectSeason;
                     boolean favoriteChanged = implementer.h(resolvedViewModel);
                     Object toggleFavorite = implementer.P();
                     if (favoriteChanged || toggleFavorite == empty) {
                         toggleFavorite = new ReferenceAction(0, resolvedViewModel, ContentViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 2);
                         implementer.k0(toggleFavorite);
                     }
-                    m21 onToggleFavorite = (m21) (qh1) toggleFavorite;
+                    Function0 onToggleFavorite = (Function0) (qh1) toggleFavorite;
                     boolean episodeChanged = implementer.h(resolvedViewModel);
                     Object episodeAction = implementer.P();
                     if (episodeChanged || episodeAction == empty) {
                         episodeAction = new ContentLambda(resolvedViewModel, 0);
                         implementer.k0(episodeAction);
                     }
-                    o21 onEpisodePlay = (o21) episodeAction;
+                    Function1 onEpisodePlay = (Function1) episodeAction;
                     boolean seasonDownloadChanged = implementer.h(resolvedViewModel);
                     Object seasonDownload = implementer.P();
                     if (seasonDownloadChanged || seasonDownload == empty) {
                         seasonDownload = new ContentLambda(resolvedViewModel, 1);
                         implementer.k0(seasonDownload);
                     }
-                    o21 onDownloadSeason = (o21) seasonDownload;
+                    Function1 onDownloadSeason = (Function1) seasonDownload;
                     boolean downloadChanged = implementer.h(resolvedViewModel);
                     Object download = implementer.P();
                     if (downloadChanged || download == empty) {
                         download = new RetryLambda(resolvedViewModel, 1);
                         implementer.k0(download);
                     }
-                    m21 onDownloadClick = (m21) download;
+                    Function0 onDownloadClick = (Function0) download;
                     boolean episodeClickChanged = implementer.h(resolvedViewModel);
                     Object episodeClick = implementer.P();
                     if (episodeClickChanged || episodeClick == empty) {
@@ -1198,7 +1201,7 @@ public abstract class DetailComposables {
                     // slot 1 is shifted left by 12 (bits 4-6 to bits 16-18, & 0x70000) into slot
                     // 5, the onBack slot. The first ten arguments get 0 and are compared by the
                     // callee.
-                    CatalogueDetailContent(content, favorite, seasonIndex, downloading, paused, progress, size, contentPadding, onSeasonSelect, onToggleFavorite, topBarActions, onEpisodePlay, onDownloadSeason, onDownloadClick, (o21) episodeClick, onBack, isWideScreen, implementer, 0,
+                    CatalogueDetailContent(content, favorite, seasonIndex, downloading, paused, progress, size, contentPadding, onSeasonSelect, onToggleFavorite, topBarActions, onEpisodePlay, onDownloadSeason, onDownloadClick, (Function1) episodeClick, onBack, isWideScreen, implementer, 0,
                             dirtyAfterDefaults << 12 & 0x70000 | dirtyAfterDefaults & 0xe);
                     implementer.p(false);
                 }
@@ -1220,7 +1223,7 @@ public abstract class DetailComposables {
      * Season and episode picker. onSelectSeason goes both to a9.b and into HandlerLambda; the
      * remaining callbacks and the episodes go to EpisodePickerContent.
      */
-    public static final void SeasonSelector(boolean isSeries, int selectedSeason, List episodes, m21 onSelectSeason, o21 onSeasonSelect, m21 onEpisodePlay, m21 onEpisodePlay2, r50 composer, int changed) {
+    public static final void SeasonSelector(boolean isSeries, int selectedSeason, List episodes, Function0 onSelectSeason, Function1 onSeasonSelect, Function0 onEpisodePlay, Function0 onEpisodePlay2, r50 composer, int changed) {
         b41 implementer = (b41) composer;
         implementer.b0(-1446245374);
         // No comparison is made for onSelectSeason (slot 3). Its bits come only from changed, and
@@ -1248,7 +1251,7 @@ public abstract class DetailComposables {
      * 36dp download button. A tap on the row calls onClick, and the download button reaches
      * onDownload through a remembered lambda.
      */
-    public static final void EpisodeRow(EpisodeDto episode, int season, String posterUrl, m21 onClick, m21 onDownload, r50 composer, int changed) {
+    public static final void EpisodeRow(EpisodeDto episode, int season, String posterUrl, Function0 onClick, Function0 onDownload, r50 composer, int changed) {
         b41 implementer = (b41) composer;
         implementer.b0(526645223);
         int dirty = changed | (implementer.f(episode) ? 4 : 2) | (implementer.d(season) ? 32 : 16) | (implementer.f(posterUrl) ? 256 : 128) | (implementer.h(onClick) ? 2048 : 1024)
@@ -1365,7 +1368,7 @@ public abstract class DetailComposables {
                 download = new DownloadClickLambda(onDownload, 0);
                 implementer.k0(download);
             }
-            i02 downloadClickable = cw3.J(jy1.y(downloadBackground, false, null, (m21) download, 15), 8.0F);
+            i02 downloadClickable = cw3.J(jy1.y(downloadBackground, false, null, (Function0) download, 15), 8.0F);
             kx1 downloadPolicy = gt.d(center, false);
             int downloadHash = Long.hashCode(implementer.T);
             ui2 downloadLocals = implementer.l();

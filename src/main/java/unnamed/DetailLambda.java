@@ -3,11 +3,12 @@ package unnamed;
 import com.lansavia.kacinemaoracle.data.model.CastMember;
 import com.lansavia.kacinemaoracle.data.model.CatalogueDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cast row (kind 15): one card per cast member.
  */
-public final class DetailLambda implements o21 {
+public final class DetailLambda implements Function1<Object, Object> {
     private final CatalogueDetail detail;
     public final int kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.lansavia.kacinemaoracle.data.model.CatalogueDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * CatalogueDetailContent's restart block: runs it again with the same arguments.
@@ -16,19 +18,19 @@ public final class DetailUpdateBlock implements Function2<Object, Object, Object
     private final Float downloadProgress;
     private final String downloadSize;
     private final jz2 contentPadding;
-    private final o21 onSeasonSelect;
-    private final m21 onToggleFavorite;
-    private final c31 watchNow;
-    private final o21 onEpisodePlay;
-    private final o21 onDownloadSeason;
-    private final m21 onDownloadClick;
-    private final o21 onEpisodeClick;
-    private final m21 onBack;
+    private final Function1 onSeasonSelect;
+    private final Function0 onToggleFavorite;
+    private final Function2 watchNow;
+    private final Function1 onEpisodePlay;
+    private final Function1 onDownloadSeason;
+    private final Function0 onDownloadClick;
+    private final Function1 onEpisodeClick;
+    private final Function0 onBack;
     private final boolean isWideScreen;
     private final int changed;
     private final int changed1;
 
-    public DetailUpdateBlock(CatalogueDetail detail, boolean isFavorite, int selectedSeasonIndex, boolean isDownloading, boolean isPaused, Float downloadProgress, String downloadSize, jz2 contentPadding, o21 onSeasonSelect, m21 onToggleFavorite, c31 watchNow, o21 onEpisodePlay, o21 onDownloadSeason, m21 onDownloadClick, o21 onEpisodeClick, m21 onBack, boolean isWideScreen, int changed, int changed1) {
+    public DetailUpdateBlock(CatalogueDetail detail, boolean isFavorite, int selectedSeasonIndex, boolean isDownloading, boolean isPaused, Float downloadProgress, String downloadSize, jz2 contentPadding, Function1 onSeasonSelect, Function0 onToggleFavorite, Function2 watchNow, Function1 onEpisodePlay, Function1 onDownloadSeason, Function0 onDownloadClick, Function1 onEpisodeClick, Function0 onBack, boolean isWideScreen, int changed, int changed1) {
         this.detail = detail;
         this.isFavorite = isFavorite;
         this.selectedSeasonIndex = selectedSeasonIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm button of an update dialog: with a launcher, "Allow" opens the install-unknown-apps settings; otherwise Update / Retry, disabled while downloading.
@@ -10,7 +11,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
     private final AppUpdateManager manager;
     private final String error;
     private final boolean downloading;
-    private final Lambda0 onUpdate;
+    private final Function0 onUpdate;
 
     public DialogContentLambda(ManagedLauncher launcher, AppUpdateManager manager, boolean largeScreen) {
         this.launcher = launcher;
@@ -20,7 +21,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
         this.onUpdate = null;
     }
 
-    public DialogContentLambda(String error, boolean downloading, Lambda0 onUpdate) {
+    public DialogContentLambda(String error, boolean downloading, Function0 onUpdate) {
         this.launcher = null;
         this.manager = null;
         this.error = error;
@@ -38,7 +39,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
         return kotlin.Unit.INSTANCE;
     }
 
-    static void button(Object composer, Lambda0 onClick, boolean enabled, String label) {
+    static void button(Object composer, Function0 onClick, boolean enabled, String label) {
         Buttons.Button(onClick, EmptyModifier.INSTANCE, enabled, null, null, null, null, null,
                 new ComposableLambda(label.hashCode(), false, (Function2<Object, Object, Object>) (c, ch) -> {
                     Texts.line(c, label, 14, Palette.WHITE, true);

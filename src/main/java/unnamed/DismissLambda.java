@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's dismiss request: the optional-update dialog's, ignored while downloading, and the
  * detail page's download picker (kind 3), which closes.
  */
-public final class DismissLambda implements m21 {
-    private final Lambda0 onDismiss;
+public final class DismissLambda implements Function0<Object> {
+    private final Function0 onDismiss;
     private final boolean downloading;
     private final f32 shown;
 
-    public DismissLambda(int kind, Lambda0 onDismiss, boolean downloading) {
+    public DismissLambda(int kind, Function0 onDismiss, boolean downloading) {
         this.onDismiss = onDismiss;
         this.downloading = downloading;
         this.shown = null;

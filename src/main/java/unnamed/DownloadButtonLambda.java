@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The download button: pause or resume while downloading, else open the download picker.
  */
-public final class DownloadButtonLambda implements m21 {
+public final class DownloadButtonLambda implements Function0<Object> {
     private final boolean isDownloading;
-    private final o21 onEpisodeClick;
+    private final Function1 onEpisodeClick;
     private final String firstEpisodeId;
     private final f32 showPicker;
 
-    public DownloadButtonLambda(boolean isDownloading, o21 onEpisodeClick, String firstEpisodeId, f32 showPicker) {
+    public DownloadButtonLambda(boolean isDownloading, Function1 onEpisodeClick, String firstEpisodeId, f32 showPicker) {
         this.isDownloading = isDownloading;
         this.onEpisodeClick = onEpisodeClick;
         this.firstEpisodeId = firstEpisodeId;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An episode row's download button (kind 0): runs the row's download action.
  */
-public final class DownloadClickLambda implements m21 {
-    private final m21 onDownload;
+public final class DownloadClickLambda implements Function0<Object> {
+    private final Function0 onDownload;
     public final int kind;
 
-    public DownloadClickLambda(m21 onDownload, int kind) {
+    public DownloadClickLambda(Function0 onDownload, int kind) {
         this.onDownload = onDownload;
         this.kind = kind;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The downloads list's rows: kind 0 a running download with its progress, pause or resume (unless it can't be resumed), and cancel; kind 1 a folder to
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function4;
 public final class DownloadItemLambda implements Function4<Object, Object, Object, Object, Object> {
     private final List items;
     private final DownloadsViewModel viewModel;
-    private final ComposeLambda onPlay;
+    private final Function2 onPlay;
     public final int kind;
 
-    public DownloadItemLambda(List items, DownloadsViewModel viewModel, ComposeLambda onPlay, int kind) {
+    public DownloadItemLambda(List items, DownloadsViewModel viewModel, Function2 onPlay, int kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.onPlay = onPlay;

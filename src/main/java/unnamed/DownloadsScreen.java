@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The downloads screen (route downloads) and the local player for a saved file (route local-player).
@@ -22,7 +23,7 @@ public final class DownloadsScreen {
     }
 
     /** Back leaves the screen; below the root it goes up one folder. onPlay takes a saved file's path and title. */
-    public static void DownloadsContent(Context context, Runnable onBack, ComposeLambda onPlay, DownloadsViewModel viewModel, Composer $composer) {
+    public static void DownloadsContent(Context context, Runnable onBack, Function2 onPlay, DownloadsViewModel viewModel, Composer $composer) {
         ComposerImpl composer = (ComposerImpl) $composer;
         StateFlow uiState = (StateFlow) UiKt.collectAsState(viewModel.getUiState(), composer);
         StateFlow storageReady = (StateFlow) UiKt.collectAsState(viewModel.getStorageReady(), composer);

@@ -5,20 +5,23 @@ import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content. When hasEpisodes is set, it shows two action buttons, a caption and one button
  * per episode. Otherwise it shows a single fallback button using onEpisodeClick.
  */
-public final class EpisodeListContent implements ComposeLambda {
+public final class EpisodeListContent implements Function2<Object, Object, Object> {
     public final boolean hasEpisodes;
-    public final ComposableSlot firstAction;
-    public final ComposableSlot secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final List episodes;
     public final int headerIndex;
-    public final ClickHandler onEpisodeClick;
+    public final Function1 onEpisodeClick;
 
-    public EpisodeListContent(boolean z, ComposableSlot composableSlot, ComposableSlot composableSlot2, List list, ClickHandler clickHandler, int i) {
+    public EpisodeListContent(boolean z, Function0 composableSlot, Function0 composableSlot2, List list, Function1 clickHandler, int i) {
         this.hasEpisodes = z;
         this.firstAction = composableSlot;
         this.secondAction = composableSlot2;
@@ -57,7 +60,7 @@ public final class EpisodeListContent implements ComposeLambda {
             ComposeNodeUpdater.init(composerImpl, ComposeNodeFactories.deactivationCheck);
             ComposeNodeUpdater.set(composerImpl, ComposeNodeFactories.setModifier, modifierChainN);
             boolean z = this.hasEpisodes;
-            ClickHandler clickHandler = this.onEpisodeClick;
+            Function1 clickHandler = this.onEpisodeClick;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (z) {
                 // Each branch opens with its own a0 key and closes with p(false). The column
@@ -84,7 +87,7 @@ public final class EpisodeListContent implements ComposeLambda {
                         objP = new EpisodeClickAction(clickHandler, episodeDto, 0);
                         composerImpl.k0(objP);
                     }
-                    AnimationStateHelper.button((ComposableSlot) objP, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdas.remember(-26499426, new EpisodeLabel(episodeDto, 3), composerImpl), composerImpl, 805306416, 508);
+                    AnimationStateHelper.button((Function0) objP, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdas.remember(-26499426, new EpisodeLabel(episodeDto, 3), composerImpl), composerImpl, 805306416, 508);
                 }
                 composerImpl.p(false);
             } else {
@@ -96,7 +99,7 @@ public final class EpisodeListContent implements ComposeLambda {
                     objP2 = new FallbackLambda(clickHandler, 0);
                     composerImpl.k0(objP2);
                 }
-                AnimationStateHelper.button((ComposableSlot) objP2, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdas.singleButtonContent, composerImpl, 805306416, 508);
+                AnimationStateHelper.button((Function0) objP2, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdas.singleButtonContent, composerImpl, 805306416, 508);
                 composerImpl.p(false);
             }
             composerImpl.p(true);

@@ -3,6 +3,7 @@ package unnamed;
 import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * EpisodeRow's restart block: runs it again with the same arguments.
@@ -11,11 +12,11 @@ public final class EpisodeRowUpdate implements Function2<Object, Object, Object>
     private final EpisodeDto episode;
     private final int season;
     private final String posterUrl;
-    private final m21 onClick;
-    private final m21 onDownload;
+    private final Function0 onClick;
+    private final Function0 onDownload;
     private final int changed;
 
-    public EpisodeRowUpdate(EpisodeDto episode, int season, String posterUrl, m21 onClick, m21 onDownload, int changed) {
+    public EpisodeRowUpdate(EpisodeDto episode, int season, String posterUrl, Function0 onClick, Function0 onDownload, int changed) {
         this.episode = episode;
         this.season = season;
         this.posterUrl = posterUrl;

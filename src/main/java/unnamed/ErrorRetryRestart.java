@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ErrorRetry's restart block (kind 1).
  */
 public final class ErrorRetryRestart implements Function2<Object, Object, Object> {
     private final String message;
-    private final m21 onRetry;
+    private final Function0 onRetry;
     private final int changed;
     public final int kind;
 
-    public ErrorRetryRestart(String message, m21 onRetry, int changed, int kind) {
+    public ErrorRetryRestart(String message, Function0 onRetry, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.changed = changed;

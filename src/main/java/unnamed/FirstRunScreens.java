@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first-run screens: onboarding, get started (sign up or sign in over a hero picture) and the
@@ -11,7 +13,7 @@ public final class FirstRunScreens {
     }
 
     /** Onboarding: what the app offers, then on to get started once finished. */
-    public static void OnboardingScreen(m21 onFinished, OnboardingViewModel viewModel, Composer $composer, int $changed) {
+    public static void OnboardingScreen(Function0 onFinished, OnboardingViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         ObservableState uiState = UiKt.collectAsState(viewModel.getUiState(), composer);
         boolean finished = ((FinishableUiState) uiState.getValue()).finished;
@@ -24,7 +26,7 @@ public final class FirstRunScreens {
     }
 
     /** Get started: the hero picture with sign-up and sign-in actions. */
-    public static void GetStartedScreen(ClickHandler onSignUp, ClickHandler onSignIn, Composer $composer, int $changed) {
+    public static void GetStartedScreen(Function1 onSignUp, Function1 onSignIn, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         HeroMedia hero = HeroMediaCatalog.items.get(0);
         composer.container("column", Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F), () -> {
@@ -36,7 +38,7 @@ public final class FirstRunScreens {
     }
 
     /** Login: e-mail and password, signing up or in; completed hands on to main. */
-    public static void LoginScreen(boolean signUp, String heroKind, int heroRes, m21 onCompleted, LoginViewModel viewModel,
+    public static void LoginScreen(boolean signUp, String heroKind, int heroRes, Function0 onCompleted, LoginViewModel viewModel,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         ObservableState uiState = UiKt.collectAsState(viewModel.getUiState(), composer);

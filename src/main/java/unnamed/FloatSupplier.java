@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The download badge's progress value (kind 2).
  */
-public final class FloatSupplier implements m21 {
+public final class FloatSupplier implements Function0<Object> {
     public final int kind;
     private final Float value;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The genre chips row (kind 0): one chip per genre.
  */
-public final class GenreChipsContent implements o21 {
+public final class GenreChipsContent implements Function1<Object, Object> {
     public final int kind;
     private final List<?> genres;
 

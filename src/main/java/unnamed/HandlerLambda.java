@@ -3,6 +3,7 @@ package unnamed;
 import com.lansavia.kacinemaoracle.data.model.CastMember;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6: the download picker's dismiss button, which closes it; kind 7: CastMemberItem's restart block.
@@ -12,7 +13,7 @@ public final class HandlerLambda implements Function2<Object, Object, Object> {
     private final int changed;
     public final int kind;
 
-    public HandlerLambda(m21 onDismiss, int kind) {
+    public HandlerLambda(Function0 onDismiss, int kind) {
         this(onDismiss, 0, kind);
     }
 
@@ -25,7 +26,7 @@ public final class HandlerLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 6) {
-            Texts.button((ComposerImpl) composer, null, "Cancel", () -> ((m21) target).invoke());
+            Texts.button((ComposerImpl) composer, null, "Cancel", () -> ((Function0) target).invoke());
         } else {
             DetailComposables.CastMemberItem((CastMember) target, (r50) composer, changed | 1);
         }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A picker action with no argument (kind 28): runs it and sets the picker's visibility.
  */
-public final class IndexedStateLambda implements m21 {
+public final class IndexedStateLambda implements Function0<Object> {
     public final int kind;
-    private final m21 action;
+    private final Function0 action;
     private final f32 showPicker;
     private final boolean visible;
 
-    public IndexedStateLambda(int kind, m21 action, f32 showPicker, boolean visible) {
+    public IndexedStateLambda(int kind, Function0 action, f32 showPicker, boolean visible) {
         this.kind = kind;
         this.action = action;
         this.showPicker = showPicker;

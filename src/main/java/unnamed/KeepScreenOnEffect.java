@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The player's DisposableEffect on the activity (kind 2): keeps the screen on while the player is shown.
  */
-public final class KeepScreenOnEffect implements o21 {
+public final class KeepScreenOnEffect implements Function1<Object, Object> {
     private final Context context;
     public final int kind;
 

@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract diff contract whose position lookups go through mapOldIndex and mapNewIndex. It also
@@ -499,7 +501,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 resultCallback = new UpdateActionLambda(manager, 4);
                 composer.updateRememberedValue(resultCallback);
             }
-            Lambda1 onResult = (Lambda1) resultCallback;
+            Function1 onResult = (Function1) resultCallback;
             SnapshotStates.rememberUpdatedState(contract, composer);
             MutableStateHolder currentOnResult = SnapshotStates.rememberUpdatedState(onResult, composer);
             Object[] inputs = new Object[0];
@@ -510,7 +512,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             }
             // The key comes from rememberSaveable, so it survives state saving and the launcher
             // keeps registering under the same key.
-            String key = (String) Saveables.rememberSaveable(inputs, (Lambda0) keyFactory, composer);
+            String key = (String) Saveables.rememberSaveable(inputs, (Function0) keyFactory, composer);
             ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.LOCAL_OWNER);
             if (owner == null) {
                 // The two replace-group keys keep the lookup branch and the provided-owner branch
@@ -560,7 +562,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 registerValue = new RegisterLauncherLambda(holder, activityResultRegistry, key, contract, currentOnResult, 0);
                 composer.updateRememberedValue(registerValue);
             }
-            Lambda1 register = (Lambda1) registerValue;
+            Function1 register = (Function1) registerValue;
             boolean registryChanged = composer.changed(activityResultRegistry) | composer.changed(key);
             // The register effect is re-created when the contract, the registry or the key
             // changes. It then registers again with the new values.
@@ -604,14 +606,14 @@ public abstract class ListDiffCallback implements PositionMapper {
                     updateValue = new ManagerActionLambda(manager, 0);
                     composer.updateRememberedValue(updateValue);
                 }
-                Lambda0 onUpdate = (Lambda0) updateValue;
+                Function0 onUpdate = (Function0) updateValue;
                 boolean dismissChanged = composer.changedInstance(manager);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     dismissValue = new ManagerActionLambda(manager, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                UpdateMessage(version, notes, progress, error, onUpdate, (Lambda0) dismissValue, composer, 0);
+                UpdateMessage(version, notes, progress, error, onUpdate, (Function0) dismissValue, composer, 0);
                 composer.endGroup(false);
             } else if (state instanceof UpdateRequiredState) {
                 composer.startReplaceGroup(-420468207);
@@ -627,7 +629,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                     updateValue = new ManagerActionLambda(manager, 2);
                     composer.updateRememberedValue(updateValue);
                 }
-                UpdateRequiredContent(version, notes, progress, error, largeScreen, (Lambda0) updateValue, composer, 0);
+                UpdateRequiredContent(version, notes, progress, error, largeScreen, (Function0) updateValue, composer, 0);
                 composer.endGroup(false);
             } else if (state instanceof UpdateReadyState) {
                 composer.startReplaceGroup(-420036594);
@@ -638,7 +640,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                     dismissValue = new NoArgLambda(3);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DialogKit.AlertDialog((Lambda0) dismissValue,
+                DialogKit.AlertDialog((Function0) dismissValue,
                         ComposeUtils.rememberComposableLambda(1243463732, new DialogContentLambda(launcher, manager, largeScreen), composer),
                         null, null, SharedComposables.ICON_READY,
                         ComposeUtils.rememberComposableLambda(564948601, new DialogTitleLambda(largeScreen), composer), null, 0L, 0L,
@@ -692,7 +694,7 @@ public abstract class ListDiffCallback implements PositionMapper {
      * update button that is disabled while downloading.
      */
     public static final void UpdateRequiredContent(String version, String notes, Float progress, String error,
-            boolean largeScreen, Lambda0 onUpdate, Composer $composer, int $changed) {
+            boolean largeScreen, Function0 onUpdate, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1532529148);
         int dirty = $changed | (composer.changed(version) ? 4 : 2) | (composer.changed(notes) ? 32 : 16)
@@ -799,7 +801,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                     progressValue = new ProgressLambda(0, progress);
                     composer.updateRememberedValue(progressValue);
                 }
-                ProgressIndicators.LinearProgressIndicator((Lambda0) progressValue, Sizes.fillMaxWidth(modifier, 1.0F),
+                ProgressIndicators.LinearProgressIndicator((Function0) progressValue, Sizes.fillMaxWidth(modifier, 1.0F),
                         Palette.ACCENT, ColorValue.withAlpha(white, 0.1F), 0, 0.0F, null, composer, 3504);
                 // The cast truncates, so 0.456 is shown as "45%" and 0.999 as "99%".
                 TextComposables.Text((int) (progress * 100.0F) + "%", null, white, ResourceHelpers.sp(12), null, fontFamily, 0L,
@@ -867,13 +869,13 @@ public abstract class ListDiffCallback implements PositionMapper {
                 enterValue = new TransitionLambda(14);
                 composer.updateRememberedValue(enterValue);
             }
-            Lambda1 enterTransition = (Lambda1) enterValue;
+            Function1 enterTransition = (Function1) enterValue;
             Object exitValue = composer.rememberedValue();
             if (exitValue == empty) {
                 exitValue = new TransitionLambda(19);
                 composer.updateRememberedValue(exitValue);
             }
-            Lambda1 exitTransition = (Lambda1) exitValue;
+            Function1 exitTransition = (Function1) exitValue;
             boolean controllerChanged = composer.changedInstance(controller);
             Object builderValue = composer.rememberedValue();
             // The nav graph builder is rebuilt only when the controller instance changes. The
@@ -883,7 +885,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 composer.updateRememberedValue(builderValue);
             }
             Navigation.NavHost(controller, "splash", modifier, null, enterTransition, exitTransition, null, null,
-                    (Lambda1) builderValue, composer, 1769904, 920);
+                    (Function1) builderValue, composer, 1769904, 920);
             navController = controller;
         } else {
             composer.skipToGroupEnd();
@@ -897,8 +899,8 @@ public abstract class ListDiffCallback implements PositionMapper {
     /**
      * Update dialog. It can be dismissed only while no download is in progress.
      */
-    public static final void UpdateMessage(String version, String notes, Float progress, String error, Lambda0 onUpdate,
-            Lambda0 onDismiss, Composer $composer, int $changed) {
+    public static final void UpdateMessage(String version, String notes, Float progress, String error, Function0 onUpdate,
+            Function0 onDismiss, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1524481333);
         int dirty = $changed | (composer.changed(version) ? 4 : 2) | (composer.changed(notes) ? 32 : 16)
@@ -920,7 +922,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 dismissValue = new DismissLambda(0, onDismiss, downloading);
                 composer.updateRememberedValue(dismissValue);
             }
-            DialogKit.AlertDialog((Lambda0) dismissValue,
+            DialogKit.AlertDialog((Function0) dismissValue,
                     ComposeUtils.rememberComposableLambda(-1000998125, new DialogContentLambda(error, downloading, onUpdate), composer),
                     null, ComposeUtils.rememberComposableLambda(1886243221, new DismissButtonLambda(onDismiss, downloading), composer),
                     SharedComposables.ICON_UPDATE,
@@ -939,7 +941,7 @@ public abstract class ListDiffCallback implements PositionMapper {
      * Splash screen. It runs the intro animation once, then calls onFinished through the finish
      * effect.
      */
-    public static final void SplashScreen(Lambda1 onFinished, SplashViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SplashScreen(Function1 onFinished, SplashViewModel viewModel, Composer $composer, int $changed) {
         onFinished.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(2005552085);

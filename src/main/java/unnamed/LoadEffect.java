@@ -3,18 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The detail page's toast effect: shows the view model's toast message, then clears it.
  */
-public final class LoadEffect implements c31 {
+public final class LoadEffect implements Function2<Object, Object, Object> {
     private final Context context;
-    private final m21 onPlay;
+    private final Function0 onPlay;
     private final ContentViewModel viewModel;
     private final String firstEpisodeId;
     private final y93 state;
 
-    public LoadEffect(Context context, m21 onPlay, ContentViewModel viewModel, String firstEpisodeId, y93 state, Object continuation) {
+    public LoadEffect(Context context, Function0 onPlay, ContentViewModel viewModel, String firstEpisodeId, y93 state, Object continuation) {
         this.context = context;
         this.onPlay = onPlay;
         this.viewModel = viewModel;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signed-in user's main screen: Home, Search and Settings tabs. Home shows the hero, the
@@ -29,7 +30,7 @@ public final class MainScreen {
         ComposerImpl composer = (ComposerImpl) $composer;
         Integer savedTab = savedState.get(TAB_KEY);
         MutableStateHolder tab = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(savedTab == null ? 0 : savedTab));
-        ClickHandler openDetails = new NavigationRouter(navigator, 4);
+        Function1 openDetails = new NavigationRouter(navigator, 4);
         composer.container("column", Sizes.FILL_MAX_SIZE, () -> {
             composer.container("row", EmptyModifier.INSTANCE, () -> {
                 for (int i = 0; i < TABS.length; i++) {
@@ -57,7 +58,7 @@ public final class MainScreen {
         return Unit.INSTANCE;
     }
 
-    static void HomeContent(ClickHandler openDetails, CatalogueViewModel viewModel, ComposerImpl composer) {
+    static void HomeContent(Function1 openDetails, CatalogueViewModel viewModel, ComposerImpl composer) {
         FilterUiState state = (FilterUiState) UiKt.collectAsState(viewModel.getUiState(), composer).getValue();
         Texts.line(composer, "Hi, " + state.getUserName(), 20, Palette.WHITE, true);
         composer.container("row", EmptyModifier.INSTANCE, () -> {
@@ -90,7 +91,7 @@ public final class MainScreen {
     }
 
     /** A titled row of title cards (the hero has no heading); an empty section is left out. */
-    private static void row(ComposerImpl composer, String title, List<CatalogueSummary> items, ClickHandler openDetails) {
+    private static void row(ComposerImpl composer, String title, List<CatalogueSummary> items, Function1 openDetails) {
         if (items.isEmpty()) {
             return;
         }
@@ -105,7 +106,7 @@ public final class MainScreen {
     }
 
     /** A title's card: its picture and title; a tap hands the title to openDetails. */
-    static void titleCard(ComposerImpl composer, CatalogueSummary item, float size, ClickHandler openDetails) {
+    static void titleCard(ComposerImpl composer, CatalogueSummary item, float size, Function1 openDetails) {
         Buttons.Button(() -> openDetails.invoke(item), Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0F), true, null,
                 new ButtonColorSet(Palette.BACKGROUND, Palette.WHITE), null, null, null,
                 new ComposableLambda(item.getId().hashCode(), true, (Function2<Object, Object, Object>) (c, changed) -> {

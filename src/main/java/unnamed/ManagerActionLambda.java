@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Update-dialog actions: 0 and 2 download and install, 1 dismisses.
  */
-public final class ManagerActionLambda implements Lambda0 {
+public final class ManagerActionLambda implements Function0<Object> {
     private final AppUpdateManager manager;
     private final int kind;
 

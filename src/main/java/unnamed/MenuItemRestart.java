@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * MenuItem's restart block.
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class MenuItemRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
-    private final m21 onClick;
+    private final Function0 onClick;
     private final String label;
     private final boolean selected;
 
-    public MenuItemRestart(int changed, int defaults, m21 onClick, String label, boolean selected) {
+    public MenuItemRestart(int changed, int defaults, Function0 onClick, String label, boolean selected) {
         this.changed = changed;
         this.defaults = defaults;
         this.onClick = onClick;

@@ -11,12 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler class for several unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts the five Object fields to its own types.
  */
-public final class MultiCaseFunction implements ClickHandler {
+public final class MultiCaseFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object position;
     public final Object success;
@@ -38,7 +40,7 @@ public final class MultiCaseFunction implements ClickHandler {
         this.position = fifth;
     }
 
-    public MultiCaseFunction(StateFlow storageReady, Context context, StateFlow uiState, DownloadsViewModel downloadsViewModel, ComposeLambda onPlay) {
+    public MultiCaseFunction(StateFlow storageReady, Context context, StateFlow uiState, DownloadsViewModel downloadsViewModel, Function2 onPlay) {
         this.kind = 3;
         this.position = storageReady;
         this.success = context;
@@ -91,7 +93,7 @@ public final class MultiCaseFunction implements ClickHandler {
                 StyledText annotatedString = (StyledText) contextArg;
                 ScreenDensity density = (ScreenDensity) viewModelArg;
                 FontResolver fontFamilyResolver = (FontResolver) dataArg;
-                ClickHandler clickHandler = (ClickHandler) positionArg;
+                Function1 clickHandler = (Function1) positionArg;
                 LayoutRequest out = (LayoutRequest) arg;
                 TextAttributes attributes = annotatedString.attributes;
                 out.value = textFieldValue;
@@ -156,7 +158,7 @@ public final class MultiCaseFunction implements ClickHandler {
                 Context context = (Context) successArg;
                 ObservableState uiState = (StateFlow) contextArg;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModelArg;
-                ComposeLambda onPlay = (ComposeLambda) dataArg;
+                Function2 onPlay = (Function2) dataArg;
                 ListScope lazyListScope = (ListScope) arg;
 
                 // The placeholder item is added only while storage is not ready.

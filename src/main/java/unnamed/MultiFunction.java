@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is one function picked by $id. Ids 1 to 28 are handled inside the switch, id 0 is
  * the slide transition after it, and any other id restores a four-slot saved list.
  */
-public final class MultiFunction implements ClickHandler {
+public final class MultiFunction implements Function1<Object, Object> {
     public final int $id;
 
     public MultiFunction(int id) {
@@ -224,7 +225,7 @@ public final class MultiFunction implements ClickHandler {
                 // The input needs at least four entries, or get() throws
                 // IndexOutOfBoundsException.
                 Object first = list.get(0);
-                ClickHandler restore = (ClickHandler)SaverRegistry.itemSaver.restore;
+                Function1 restore = (Function1)SaverRegistry.itemSaver.restore;
                 // Entries saved as false or null restore to null.
                 Boolean absent = Boolean.FALSE;
                 SavedItem item1 = Equality.areEqual(first, absent) || first == null ? null : (SavedItem)restore.invoke(first);

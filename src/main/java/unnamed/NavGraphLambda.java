@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The root graph builder: the same router as NavigationRouter, over the NavHost's controller.
  */
-public final class NavGraphLambda implements ClickHandler {
+public final class NavGraphLambda implements Function1<Object, Object> {
     private final NavigationRouter router;
 
     public NavGraphLambda(NavControllerRef controller, int kind) {

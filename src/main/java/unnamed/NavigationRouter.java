@@ -5,13 +5,14 @@ import com.lansavia.kacinemaoracle.data.model.CatalogueSummary;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of five behaviours by kind: 0 and 1 open the login screen for sign-up or sign-in
  * with the clicked hero media, 2 registers every route on a graph builder, 3 navigates to a start
  * destination, and any other value opens catalogue details.
  */
-public final class NavigationRouter implements ClickHandler {
+public final class NavigationRouter implements Function1<Object, Object> {
     public final int kind;
     public final Navigator navigator;
 
@@ -20,7 +21,7 @@ public final class NavigationRouter implements ClickHandler {
         this.navigator = navigator;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         // Only a HeroImage overwrites this default, so a HeroVideo keeps "video".
         String str = "video";

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotContainsPredicate implements o21 {
+import kotlin.jvm.functions.Function1;
+
+public final class NotContainsPredicate implements Function1<Object, Object> {
     public final int kind;
     public final r42 $this_filter;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that creates and updates an {@link OnGloballyPositionedNode} holding the
  * given listener.
  */
 final class OnGloballyPositionedElement extends ModifierNodeElement {
-    public final ClickHandler listener;
+    public final Function1 listener;
 
-    public OnGloballyPositionedElement(ClickHandler listener) {
+    public OnGloballyPositionedElement(Function1 listener) {
         this.listener = listener;
     }
 
@@ -26,7 +28,7 @@ final class OnGloballyPositionedElement extends ModifierNodeElement {
         if (!(other instanceof OnGloballyPositionedElement)) {
             return false;
         }
-        ClickHandler otherListener = ((OnGloballyPositionedElement) other).listener;
+        Function1 otherListener = ((OnGloballyPositionedElement) other).listener;
         // Listeners are compared by identity, so a new but equal-looking listener makes the
         // elements unequal and triggers update.
         return this.listener == otherListener;

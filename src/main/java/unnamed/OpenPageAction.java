@@ -7,11 +7,12 @@ import android.net.Uri;
 import com.lansavia.kacinemaoracle.data.api.ApiSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens an outside page in the browser: kind 2 the title request form, 3 payment support. Both are pages of the API host.
  */
-public final class OpenPageAction implements m21 {
+public final class OpenPageAction implements Function0<Object> {
     private final Context context;
     public final int kind;
 

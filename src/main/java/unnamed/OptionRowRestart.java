@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * OptionRow's restart block.
@@ -10,12 +11,12 @@ public final class OptionRowRestart implements Function2<Object, Object, Object>
     private final x10 columnScope;
     private final String title;
     private final boolean selected;
-    private final m21 onClick;
+    private final Function0 onClick;
     private final String trailing;
     private final int changed;
     private final int defaults;
 
-    public OptionRowRestart(x10 columnScope, String title, boolean selected, m21 onClick, String trailing, int changed, int defaults) {
+    public OptionRowRestart(x10 columnScope, String title, boolean selected, Function0 onClick, String trailing, int changed, int defaults) {
         this.columnScope = columnScope;
         this.title = title;
         this.selected = selected;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0, 1 and any kind above 3 all return state.m(); only 2 and 3 compute something else.
  */
-public final class PagerTargetSupplier implements m21
+public final class PagerTargetSupplier implements Function0<Object>
 {
     public final int kind;
     public final zf2 pagerState;

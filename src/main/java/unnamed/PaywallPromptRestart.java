@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PaywallPrompt's restart block (kind 7).
  */
 public final class PaywallPromptRestart implements Function2<Object, Object, Object> {
-    private final m21 onSeePlans;
+    private final Function0 onSeePlans;
     private final int changed;
     public final int kind;
-    private final m21 onNotNow;
+    private final Function0 onNotNow;
 
-    public PaywallPromptRestart(m21 onSeePlans, int changed, int kind, m21 onNotNow) {
+    public PaywallPromptRestart(Function0 onSeePlans, int changed, int kind, Function0 onNotNow) {
         this.onSeePlans = onSeePlans;
         this.changed = changed;
         this.kind = kind;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The download picker's episode choice: downloads the episode (null for the movie) and closes the picker.
  */
-public final class PickerEpisodeLambda implements o21 {
-    private final o21 onEpisodeDownload;
+public final class PickerEpisodeLambda implements Function1<Object, Object> {
+    private final Function1 onEpisodeDownload;
     private final f32 showPicker;
 
-    public PickerEpisodeLambda(o21 onEpisodeDownload, f32 showPicker) {
+    public PickerEpisodeLambda(Function1 onEpisodeDownload, f32 showPicker) {
         this.onEpisodeDownload = onEpisodeDownload;
         this.showPicker = showPicker;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The download picker's season choice: downloads the selected season and closes the picker.
  */
-public final class PickerSeasonDownloadLambda implements m21 {
+public final class PickerSeasonDownloadLambda implements Function0<Object> {
     private final int seasonIndex;
-    private final o21 onDownloadSeason;
+    private final Function1 onDownloadSeason;
     private final f32 showPicker;
 
-    public PickerSeasonDownloadLambda(int seasonIndex, o21 onDownloadSeason, f32 showPicker) {
+    public PickerSeasonDownloadLambda(int seasonIndex, Function1 onDownloadSeason, f32 showPicker) {
         this.seasonIndex = seasonIndex;
         this.onDownloadSeason = onDownloadSeason;
         this.showPicker = showPicker;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PlanCard's restart block.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlanCardRestart implements Function2<Object, Object, Object> {
     private final SubscriptionPlan plan;
     private final boolean selected;
-    private final m21 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public PlanCardRestart(SubscriptionPlan plan, boolean selected, m21 onClick, int changed) {
+    public PlanCardRestart(SubscriptionPlan plan, boolean selected, Function0 onClick, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.onClick = onClick;

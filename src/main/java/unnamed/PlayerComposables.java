@@ -13,6 +13,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lansavia.kacinemaoracle.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the player screen. Each takes a composer and a changed bitmask, checks its
@@ -59,7 +62,7 @@ public abstract class PlayerComposables {
             }
             // 390 is 6 | 0x180, covering the title and content slots. PickerSheet checks only
             // onDismiss itself, so those two slots come entirely from these bits.
-            PickerSheet("Audio Track", (m21) (qh1) dismiss, uf4.B(2135225197, new PickerOptions(playerUiState, playerViewModel, 1), composerImpl), composerImpl, 390);
+            PickerSheet("Audio Track", (Function0) (qh1) dismiss, uf4.B(2135225197, new PickerOptions(playerUiState, playerViewModel, 1), composerImpl), composerImpl, 390);
         } else {
             composerImpl.V();
         }
@@ -217,7 +220,7 @@ public abstract class PlayerComposables {
             }
             // The label comes from ResizeMode.getLabel, so it changes each time cycleResizeMode
             // advances the mode.
-            MenuItem(resizeLabel, (m21) (qh1) cycleResize, false, composerImpl, 0, 4);
+            MenuItem(resizeLabel, (Function0) (qh1) cycleResize, false, composerImpl, 0, 4);
             // The track item appears only when there is a choice of tracks. selectedAudioTrack
             // must be a valid index into audioTracks, or get throws IndexOutOfBoundsException.
             if (audioTracks.size() > 1) {
@@ -234,7 +237,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     toggleTracks = reference;
                 }
-                MenuItem(trackLabel, (m21) (qh1) toggleTracks, false, composerImpl, 0, 4);
+                MenuItem(trackLabel, (Function0) (qh1) toggleTracks, false, composerImpl, 0, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1777785022);
@@ -252,7 +255,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     toggleEpisodes = reference;
                 }
-                MenuItem("Episodes", (m21) (qh1) toggleEpisodes, false, composerImpl, 6, 4);
+                MenuItem("Episodes", (Function0) (qh1) toggleEpisodes, false, composerImpl, 6, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1777591582);
@@ -270,7 +273,7 @@ public abstract class PlayerComposables {
             // CC is the only item here that passes its selected flag, with defaults 0, so it
             // highlights while subtitles are on. The other items pass defaults 4, which forces
             // selected to false.
-            MenuItem("CC", (m21) (qh1) toggleSubtitles, subtitlesEnabled, composerImpl, 6, 0);
+            MenuItem("CC", (Function0) (qh1) toggleSubtitles, subtitlesEnabled, composerImpl, 6, 0);
             oe1.c(composerImpl, n63.k(modifier, 8.0F));
             boolean lockViewModelChanged = composerImpl.h(playerViewModel);
             Object toggleLock = composerImpl.P();
@@ -279,7 +282,7 @@ public abstract class PlayerComposables {
                 composerImpl.k0(reference);
                 toggleLock = reference;
             }
-            MenuItem("Lock", (m21) (qh1) toggleLock, false, composerImpl, 6, 4);
+            MenuItem("Lock", (Function0) (qh1) toggleLock, false, composerImpl, 6, 4);
             // Next Episode is offered only when hasNextEpisode is true. playNextEpisode is never
             // reachable from this menu otherwise.
             if (playerUiState.hasNextEpisode) {
@@ -292,7 +295,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     playNext = reference;
                 }
-                MenuItem("Next Episode", (m21) (qh1) playNext, false, composerImpl, 6, 4);
+                MenuItem("Next Episode", (Function0) (qh1) playNext, false, composerImpl, 6, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1777051934);
@@ -311,7 +314,7 @@ public abstract class PlayerComposables {
     /**
      * Centered error text with a clickable "Retry" label below it.
      */
-    public static final void ErrorRetry(String message, m21 onRetry, r50 composer, int changed) {
+    public static final void ErrorRetry(String message, Function0 onRetry, r50 composer, int changed) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(-1003763498);
         // Both slots are always checked here, whatever bits the caller set: 4 or 2 for message, 32
@@ -356,7 +359,7 @@ public abstract class PlayerComposables {
                 retryClick = new RetryAction(onRetry, 7);
                 composerImpl.k0(retryClick);
             }
-            ph3.b("Retry", cw3.J(jy1.y(retryPadding, false, null, (m21) retryClick, 15), 8.0F), accent, retrySize, null, font, 0L, null, null, 0L, 0,
+            ph3.b("Retry", cw3.J(jy1.y(retryPadding, false, null, (Function0) retryClick, 15), 8.0F), accent, retrySize, null, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 12607878, 0, 261992);
             composerImpl.p(true);
         } else {
@@ -372,7 +375,7 @@ public abstract class PlayerComposables {
      * Rounded pill button used in the control row. Bit 4 of defaults means selected was omitted,
      * and it is then treated as false.
      */
-    public static final void MenuItem(String label, m21 onClick, boolean selected, r50 composer, int changed, int defaults) {
+    public static final void MenuItem(String label, Function0 onClick, boolean selected, r50 composer, int changed, int defaults) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(2068489259);
         int dirty;
@@ -466,7 +469,7 @@ public abstract class PlayerComposables {
      * One selectable row in a picker list. columnScope sits in slot 0 but is never checked, so the
      * slots begin at title (0x30). Bit 8 of defaults means trailingText was omitted.
      */
-    public static final void OptionRow(x10 columnScope, String title, boolean selected, m21 onClick, String trailingText, r50 composer, int changed, int defaults) {
+    public static final void OptionRow(x10 columnScope, String title, boolean selected, Function0 onClick, String trailingText, r50 composer, int changed, int defaults) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(-562802167);
         int dirty;
@@ -614,7 +617,7 @@ public abstract class PlayerComposables {
                 composerImpl.k0(reference);
                 dismiss = reference;
             }
-            PickerSheet("Select Episode", (m21) (qh1) dismiss, uf4.B(-1645745735, new PickerOptions(playerUiState, playerViewModel, 0), composerImpl), composerImpl, 390);
+            PickerSheet("Select Episode", (Function0) (qh1) dismiss, uf4.B(-1645745735, new PickerOptions(playerUiState, playerViewModel, 0), composerImpl), composerImpl, 390);
         } else {
             composerImpl.V();
         }
@@ -628,7 +631,7 @@ public abstract class PlayerComposables {
      * Full-screen dimmed backdrop that calls onDismiss when clicked. It holds a centered panel 320
      * units across with a title above the content lambda.
      */
-    public static final void PickerSheet(String title, m21 onDismiss, e40 content, r50 composer, int changed) {
+    public static final void PickerSheet(String title, Function0 onDismiss, e40 content, r50 composer, int changed) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(1504535475);
         int dirty = changed | (composerImpl.h(onDismiss) ? 32 : 16);
@@ -705,7 +708,7 @@ public abstract class PlayerComposables {
      * with its overlays. The viewModel argument is normally replaced by one resolved from the view
      * model store owner.
      */
-    public static final void PlayerScreen(m21 onSeePlans, m21 onNotNow, PlayerViewModel viewModel, r50 composer, int changed) {
+    public static final void PlayerScreen(Function0 onSeePlans, Function0 onNotNow, PlayerViewModel viewModel, r50 composer, int changed) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(-1443169226);
         // 0x80 is forced into the viewModel slot, so the argument itself is never compared. The
@@ -769,7 +772,7 @@ public abstract class PlayerComposables {
                     pipEffect = new ScreenEffect(componentActivity, pipState, 7);
                     composerImpl.k0(pipEffect);
                 }
-                mf1.b(componentActivity, (o21) pipEffect, composerImpl);
+                mf1.b(componentActivity, (Function1) pipEffect, composerImpl);
                 inPictureInPicture = (Boolean) pipState.getValue();
                 composerImpl.p(false);
             }
@@ -825,14 +828,14 @@ public abstract class PlayerComposables {
                 hideOverlay = new HideBrightnessOverlay(brightnessGestureCount, brightnessOverlayVisible, null, 3);
                 composerImpl.k0(hideOverlay);
             }
-            mf1.e(composerImpl, (c31) hideOverlay, gestureKey);
+            mf1.e(composerImpl, (Function2) hideOverlay, gestureKey);
             boolean viewModelOrContextChanged = composerImpl.h(resolvedViewModel) | composerImpl.h(context);
             Object viewModelEffectValue = composerImpl.P();
             if (viewModelOrContextChanged || viewModelEffectValue == empty) {
                 viewModelEffectValue = new ScreenEffect(context, resolvedViewModel, 8);
                 composerImpl.k0(viewModelEffectValue);
             }
-            o21 viewModelEffect = (o21) viewModelEffectValue;
+            Function1 viewModelEffect = (Function1) viewModelEffectValue;
             nn3 unit = nn3.a;
             mf1.b(unit, viewModelEffect, composerImpl);
             boolean contextChanged = composerImpl.h(context);
@@ -841,7 +844,7 @@ public abstract class PlayerComposables {
                 contextEffect = new KeepScreenOnEffect(context, 2);
                 composerImpl.k0(contextEffect);
             }
-            mf1.b(unit, (o21) contextEffect, composerImpl);
+            mf1.b(unit, (Function1) contextEffect, composerImpl);
             ju0 fillMaxSize = n63.c;
             i02 background = zd1.p(fillMaxSize, AppColors.Background, mm3.d);
             boolean stateOrViewModelChanged = composerImpl.f(uiState) | composerImpl.h(resolvedViewModel);
@@ -852,7 +855,7 @@ public abstract class PlayerComposables {
                 rootHandler = new PlayerKeyHandler(resolvedViewModel, uiState, controlsVisible);
                 composerImpl.k0(rootHandler);
             }
-            i02 rootModifier = mm3.B(background, (o21) rootHandler);
+            i02 rootModifier = mm3.B(background, (Function1) rootHandler);
             ds topStart = ev.c;
             kx1 rootPolicy = gt.d(topStart, false);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -909,7 +912,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     retry = reference;
                 }
-                ErrorRetry(error, (m21) (qh1) retry, composerImpl, 0);
+                ErrorRetry(error, (Function0) (qh1) retry, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1851023377);
@@ -948,14 +951,14 @@ public abstract class PlayerComposables {
                     playerViewFactoryValue = new VideoSurface(resolvedViewModel, inPictureInPicture, uiState, controlsVisibleState, 0);
                     composerImpl.k0(playerViewFactoryValue);
                 }
-                o21 playerViewFactory = (o21) playerViewFactoryValue;
+                Function1 playerViewFactory = (Function1) playerViewFactoryValue;
                 boolean updateKeysChanged = composerImpl.h(restartViewModel) | composerImpl.g(inPictureInPicture) | composerImpl.f(uiState);
                 Object playerViewUpdate = composerImpl.P();
                 if (updateKeysChanged || playerViewUpdate == empty) {
                     playerViewUpdate = new VideoSurface(restartViewModel, inPictureInPicture, uiState, controlsVisibleState, 1);
                     composerImpl.k0(playerViewUpdate);
                 }
-                jy1.a(playerViewFactory, fillMaxSize, (o21) playerViewUpdate, composerImpl, 48);
+                jy1.a(playerViewFactory, fillMaxSize, (Function1) playerViewUpdate, composerImpl, 48);
                 // Controls are drawn only outside picture-in-picture and while controlsVisible is
                 // true.
                 if (!inPictureInPicture && (Boolean) controlsVisibleState.getValue()) {
@@ -988,7 +991,7 @@ public abstract class PlayerComposables {
                         }
                         // 390 is 6 | 0x180, which settles the label and selected slots. defaults 0
                         // keeps selected as given.
-                        MenuItem("Locked", (m21) (qh1) unlock, true, composerImpl, 390, 0);
+                        MenuItem("Locked", (Function0) (qh1) unlock, true, composerImpl, 390, 0);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
@@ -1051,7 +1054,7 @@ public abstract class PlayerComposables {
      * Shown when free watch time has run out. "See plans" calls onSeePlans and "Not now" calls
      * onNotNow.
      */
-    public static final void PaywallPrompt(m21 onSeePlans, m21 onNotNow, r50 composer, int changed) {
+    public static final void PaywallPrompt(Function0 onSeePlans, Function0 onNotNow, r50 composer, int changed) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(1283802711);
         int dirty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks: kind 11 PickerSheet (title, onDismiss, content), 12 PlayerScreen (onSeePlans, onNotNow, view model).
@@ -24,9 +25,9 @@ public final class PlayerRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 11) {
-            PlayerComposables.PickerSheet((String) first, (m21) second, (e40) third, (r50) composer, changed | 1);
+            PlayerComposables.PickerSheet((String) first, (Function0) second, (e40) third, (r50) composer, changed | 1);
         } else {
-            PlayerComposables.PlayerScreen((m21) first, (m21) second, (PlayerViewModel) third, (r50) composer, changed | 1);
+            PlayerComposables.PlayerScreen((Function0) first, (Function0) second, (PlayerViewModel) third, (r50) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search screen's VJ row (kind 0 with no VJ selected, 1 with one): a card per VJ, the
  * selected one highlighted; a card selects its VJ, or deselects it when it is the selected one.
  */
-public final class QueryLambda implements ClickHandler {
+public final class QueryLambda implements Function1<Object, Object> {
     private final State uiState;
     private final SearchViewModel viewModel;
     public final int kind;
@@ -22,7 +24,7 @@ public final class QueryLambda implements ClickHandler {
     public Object invoke(Object scope) {
         SearchUiState state = (SearchUiState) uiState.getValue();
         for (SearchResult vj : state.vjs) {
-            ComposableSlot onClick = () -> {
+            Function0 onClick = () -> {
                 viewModel.selectVj(vj.name);
                 return Unit.INSTANCE;
             };

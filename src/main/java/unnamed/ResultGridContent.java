@@ -6,17 +6,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search screen's title grids: kind 1 the selected VJ's titles, 2 the query's results; a
  * title hands itself to the click handler.
  */
-public final class ResultGridContent implements ClickHandler {
+public final class ResultGridContent implements Function1<Object, Object> {
     public final int kind;
-    private final ClickHandler onItemClick;
+    private final Function1 onItemClick;
     private final State uiState;
 
-    public ResultGridContent(int kind, ClickHandler onItemClick, State uiState) {
+    public ResultGridContent(int kind, Function1 onItemClick, State uiState) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.uiState = uiState;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ErrorRetry's retry action (kind 7).
  */
-public final class RetryAction implements m21 {
-    private final m21 onRetry;
+public final class RetryAction implements Function0<Object> {
+    private final Function0 onRetry;
     public final int kind;
 
-    public RetryAction(m21 onRetry, int kind) {
+    public RetryAction(Function0 onRetry, int kind) {
         this.onRetry = onRetry;
         this.kind = kind;
     }

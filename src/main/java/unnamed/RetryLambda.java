@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The detail page's no-argument view-model actions: kind 0 loads the title again, 1 downloads the whole title.
  */
-public final class RetryLambda implements m21 {
+public final class RetryLambda implements Function0<Object> {
     private final ContentViewModel viewModel;
     public final int kind;
 

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of each root route (kinds 0 to 9).
@@ -41,7 +42,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             PlayerComposables.PlayerScreen(() -> go("subscription", null), () -> navigator.popBackStack(), null, (r50) composer, 0);
         } else if (kind == 9) {
             String contentId = arguments.getString("contentId");
-            DetailComposables.CatalogueDetailScreen((c31) (id, episodeId) -> go("player/" + id + (episodeId == null ? "" : "?episodeId=" + episodeId), null),
+            DetailComposables.CatalogueDetailScreen((Function2) (id, episodeId) -> go("player/" + id + (episodeId == null ? "" : "?episodeId=" + episodeId), null),
                     () -> navigator.popBackStack(), () -> go("player/" + contentId, null), null, (r50) composer, 0);
         } else if (kind == 4) {
             DownloadsScreen.DownloadsContent(navigator.getContext(), navigator::popBackStack, (path, title) -> go("local-player?filePath="

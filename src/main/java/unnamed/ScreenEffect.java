@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The player's DisposableEffect bodies: kind 7 mirrors the activity's picture-in-picture mode into its state; kind 8
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the subscription status each time the screen resumes. Kind 15 is the phone field's focus handler: a focused field is
  * brought into view.
  */
-public final class ScreenEffect implements o21 {
+public final class ScreenEffect implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * CatalogueDetailScreen's restart block (kind 2): runs it again with the same callbacks and view model.
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenUpdateBlock implements Function2<Object, Object, Object> {
     private final int changed;
     public final int kind;
-    private final c31 watchNow;
-    private final m21 onBack;
-    private final m21 onPlay;
+    private final Function2 watchNow;
+    private final Function0 onBack;
+    private final Function0 onPlay;
     private final ContentViewModel viewModel;
 
-    public ScreenUpdateBlock(int changed, int kind, c31 watchNow, m21 onBack, m21 onPlay, ContentViewModel viewModel) {
+    public ScreenUpdateBlock(int changed, int kind, Function2 watchNow, Function0 onBack, Function0 onPlay, ContentViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.watchNow = watchNow;

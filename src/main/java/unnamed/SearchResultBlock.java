@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A VJ card's restart block: runs searchResultItem again with the same arguments.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class SearchResultBlock implements Function2<Object, Object, Object> {
     private final SearchResult searchResult;
     private final boolean selected;
-    private final ComposableSlot onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public SearchResultBlock(SearchResult searchResult, boolean selected, ComposableSlot onClick, int changed) {
+    public SearchResultBlock(SearchResult searchResult, boolean selected, Function0 onClick, int changed) {
         this.searchResult = searchResult;
         this.selected = selected;
         this.onClick = onClick;

@@ -3,6 +3,8 @@ package unnamed;
 import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search screen composables: the search page and the card used for each result or VJ entry.
@@ -17,7 +19,7 @@ public abstract class SearchScreenKt {
      * Draws the search page. The parameter changed carries the caller's change flags; the body
      * is skipped when nothing it depends on has changed.
      */
-    public static final void searchScreen(ClickHandler onItemClick, SearchViewModel searchViewModel, Composer composer, int changed) {
+    public static final void searchScreen(Function1 onItemClick, SearchViewModel searchViewModel, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1325748237);
@@ -113,7 +115,7 @@ public abstract class SearchScreenKt {
             RoundedShape fieldShape = ShapeDefaults.roundedCorner(10.0F);
             // Full width with side padding, 20 above, and a fixed height of 50.
             Modifier fieldModifier = SizeModifiers.height(PaddingModifiers.padding(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 50.0F);
-            Support.textField(query, (ClickHandler) onQueryChange, fieldModifier, false, textStyle, ColorUtils.textColors, ColorUtils.indicatorColors, null, null, null, true, 0, 0, null, fieldShape, colors, composerImpl, 113246208,
+            Support.textField(query, (Function1) onQueryChange, fieldModifier, false, textStyle, ColorUtils.textColors, ColorUtils.indicatorColors, null, null, null, true, 0, 0, null, fieldShape, colors, composerImpl, 113246208,
                     12582912, 0, 1965656);
             // Branch order matters: loading wins over an error, an error over "no results", and
             // those over browse, VJ and result views.
@@ -213,7 +215,7 @@ public abstract class SearchScreenKt {
                     rowContent = new QueryLambda(uiState, viewModel, 0);
                     composerImpl.updateRememberedValue(rowContent);
                 }
-                Support.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (ClickHandler) rowContent, composerImpl, 24576, 491);
+                Support.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rowContent, composerImpl, 24576, 491);
                 BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
@@ -271,7 +273,7 @@ public abstract class SearchScreenKt {
                     rowContent = new QueryLambda(uiState, viewModel, 1);
                     composerImpl.updateRememberedValue(rowContent);
                 }
-                Support.lazyRow(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (ClickHandler) rowContent, composerImpl, 24582, 490);
+                Support.lazyRow(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rowContent, composerImpl, 24582, 490);
                 // While the VJ's items load, a spinner replaces the grid.
                 if (((SearchUiState) uiState.getValue()).showVjLoading) {
                     composerImpl.startReplaceableGroup(507350216);
@@ -304,7 +306,7 @@ public abstract class SearchScreenKt {
                         gridContent = new ResultGridContent(1, onItemClick, uiState);
                         composerImpl.updateRememberedValue(gridContent);
                     }
-                    ComposeNodeUpdater.lazyGrid(gridState, fillMaxSize, null, gridPadding, null, null, null, false, null, (ClickHandler) gridContent, composerImpl, 48);
+                    ComposeNodeUpdater.lazyGrid(gridState, fillMaxSize, null, gridPadding, null, null, null, false, null, (Function1) gridContent, composerImpl, 48);
                     composerImpl.end(false);
                 }
                 composerImpl.end(true);
@@ -322,7 +324,7 @@ public abstract class SearchScreenKt {
                     gridContent = new ResultGridContent(2, onItemClick, uiState);
                     composerImpl.updateRememberedValue(gridContent);
                 }
-                ComposeNodeUpdater.lazyGrid(gridState, gridModifier, null, gridPadding, null, null, null, false, null, (ClickHandler) gridContent, composerImpl, 48);
+                ComposeNodeUpdater.lazyGrid(gridState, gridModifier, null, gridPadding, null, null, null, false, null, (Function1) gridContent, composerImpl, 48);
                 composerImpl.end(false);
             }
             // Closes the outer column node.
@@ -343,7 +345,7 @@ public abstract class SearchScreenKt {
      * Draws one card: an avatar (image or initials) above the name. selected marks the card as
      * selected, and onClick runs on click.
      */
-    public static final void searchResultItem(SearchResult searchResult, boolean selected, ComposableSlot onClick, Composer composer, int changed) {
+    public static final void searchResultItem(SearchResult searchResult, boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1871843354);
         // Slot bits: the result is 4 if changed and 2 if not, the flag is 32 or 16, and the click

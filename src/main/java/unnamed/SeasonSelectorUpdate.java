@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SeasonSelector's restart block: runs it again with the same arguments.
@@ -11,13 +13,13 @@ public final class SeasonSelectorUpdate implements Function2<Object, Object, Obj
     private final boolean isSeries;
     private final int selectedSeason;
     private final List episodes;
-    private final m21 onSelectSeason;
-    private final o21 onSeasonSelect;
-    private final m21 onEpisodePlay;
-    private final m21 onEpisodePlay2;
+    private final Function0 onSelectSeason;
+    private final Function1 onSeasonSelect;
+    private final Function0 onEpisodePlay;
+    private final Function0 onEpisodePlay2;
     private final int changed;
 
-    public SeasonSelectorUpdate(boolean isSeries, int selectedSeason, List episodes, m21 onSelectSeason, o21 onSeasonSelect, m21 onEpisodePlay, m21 onEpisodePlay2, int changed) {
+    public SeasonSelectorUpdate(boolean isSeries, int selectedSeason, List episodes, Function0 onSelectSeason, Function1 onSeasonSelect, Function0 onEpisodePlay, Function0 onEpisodePlay2, int changed) {
         this.isSeries = isSeries;
         this.selectedSeason = selectedSeason;
         this.episodes = episodes;

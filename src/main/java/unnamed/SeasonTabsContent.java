@@ -3,17 +3,18 @@ package unnamed;
 import com.lansavia.kacinemaoracle.data.model.SeasonDto;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The season tabs row (kind 0): a tab per season, the selected one in the brand colour; a tab selects its season.
  */
-public final class SeasonTabsContent implements o21 {
+public final class SeasonTabsContent implements Function1<Object, Object> {
     private final List<SeasonDto> seasons;
     private final int selectedIndex;
     public final int kind;
-    private final o21 onSeasonSelect;
+    private final Function1 onSeasonSelect;
 
-    public SeasonTabsContent(List<SeasonDto> seasons, int selectedIndex, int kind, o21 onSeasonSelect) {
+    public SeasonTabsContent(List<SeasonDto> seasons, int selectedIndex, int kind, Function1 onSeasonSelect) {
         this.seasons = seasons;
         this.selectedIndex = selectedIndex;
         this.kind = kind;

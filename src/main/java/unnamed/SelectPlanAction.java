@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A plan card's click (kind 14): selects the plan.
  */
-public final class SelectPlanAction implements m21 {
+public final class SelectPlanAction implements Function0<Object> {
     private final SubscriptionViewModel viewModel;
     private final SubscriptionPlan plan;
     public final int kind;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings rows' view-model actions: kind 0 the account row (loads the account again), 1 check for updates, 2 sign out.
  */
-public final class SettingsAction implements m21 {
+public final class SettingsAction implements Function0<Object> {
     private final SettingsViewModel viewModel;
     public final int kind;
 

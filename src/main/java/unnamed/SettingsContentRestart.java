@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SettingsContent's restart block (kind 7).
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsContentRestart implements Function2<Object, Object, Object> {
     private final int changed;
     public final int kind;
-    private final m21 onSignedOut;
-    private final m21 onSubscriptionClick;
-    private final m21 onDownloadsClick;
+    private final Function0 onSignedOut;
+    private final Function0 onSubscriptionClick;
+    private final Function0 onDownloadsClick;
     private final SettingsViewModel viewModel;
 
-    public SettingsContentRestart(int changed, int kind, m21 onSignedOut, m21 onSubscriptionClick, m21 onDownloadsClick, SettingsViewModel viewModel) {
+    public SettingsContentRestart(int changed, int kind, Function0 onSignedOut, Function0 onSubscriptionClick, Function0 onDownloadsClick, SettingsViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onSignedOut = onSignedOut;

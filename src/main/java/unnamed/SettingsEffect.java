@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SettingsEffect extends uc3 implements c31 {
-    public final m21 $onChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsEffect extends uc3 implements Function2<Object, Object, Object> {
+    public final Function0 $onChange;
     public final f32 $state;
     public final int kind;
 
-    public SettingsEffect(m21 onChange, f32 state, j80 continuation, int kind) {
+    public SettingsEffect(Function0 onChange, f32 state, j80 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$onChange = onChange;
@@ -16,7 +19,7 @@ public final class SettingsEffect extends uc3 implements c31 {
     public final j80 create(Object value, j80 continuation) {
         int kind = this.kind;
         f32 state = this.$state;
-        m21 onChange = this.$onChange;
+        Function0 onChange = this.$onChange;
         switch (kind) {
             case 1:
                 return new SettingsEffect(onChange, state, continuation, 1);
@@ -50,7 +53,7 @@ public final class SettingsEffect extends uc3 implements c31 {
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         nn3 unit = nn3.a;
-        m21 onChange = this.$onChange;
+        Function0 onChange = this.$onChange;
         y93 state = this.$state;
         switch (kind) {
             case 1:

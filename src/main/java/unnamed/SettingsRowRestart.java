@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SettingsRow's restart block.
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsRowRestart implements Function2<Object, Object, Object> {
     private final int iconRes;
     private final String title;
-    private final m21 onClick;
+    private final Function0 onClick;
     private final float horizontalPadding;
     private final long textColor;
     private final boolean showChevron;
     private final int changed;
     private final int defaults;
 
-    public SettingsRowRestart(int iconRes, String title, m21 onClick, float horizontalPadding, long textColor, boolean showChevron, int changed, int defaults) {
+    public SettingsRowRestart(int iconRes, String title, Function0 onClick, float horizontalPadding, long textColor, boolean showChevron, int changed, int defaults) {
         this.iconRes = iconRes;
         this.title = title;
         this.onClick = onClick;

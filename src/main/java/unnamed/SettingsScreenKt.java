@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.lansavia.kacinemaoracle.R;
 import com.lansavia.kacinemaoracle.data.model.UserMeResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
     public static final long DividerColor;
@@ -28,7 +30,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRow(int iconRes, String title, m21 onClick, float horizontalPadding, long textColor, boolean showChevron, r50 composer, int changed, int defaults) {
+    public static final void SettingsRow(int iconRes, String title, Function0 onClick, float horizontalPadding, long textColor, boolean showChevron, r50 composer, int changed, int defaults) {
         b41 composerImpl = (b41) composer;
         composerImpl.b0(1423634446);
         int dirty;
@@ -121,7 +123,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsContent(m21 onSignedOut, m21 onSubscriptionClick, m21 onDownloadsClick, SettingsViewModel viewModel, r50 composer, int changed) {
+    public static final void SettingsContent(Function0 onSignedOut, Function0 onSubscriptionClick, Function0 onDownloadsClick, SettingsViewModel viewModel, r50 composer, int changed) {
         onSignedOut.getClass();
         b41 composerImpl = (b41) composer;
         composerImpl.b0(1151850790);
@@ -157,7 +159,7 @@ public abstract class SettingsScreenKt {
                 effect = new SettingsEffect(onSignedOut, uiState, null, 2);
                 composerImpl.k0(effect);
             }
-            mf1.e(composerImpl, (c31) effect, signedOut);
+            mf1.e(composerImpl, (Function2) effect, signedOut);
             i02 columnModifier = cw3.M(hd0.B(zd1.p(n63.c, ColorPalette.background, mm3.d), hd0.A(composerImpl), true), 0.0F, 0.0F, 0.0F, 70.0F, 7);
             fl arrangement = hd0.e;
             bs horizontalAlignment = ev.u;
@@ -216,7 +218,7 @@ public abstract class SettingsScreenKt {
                 onAccountClick = new SettingsAction(settingsViewModel, 0);
                 composerImpl.k0(onAccountClick);
             }
-            SettingsRow(R.drawable.ic_account, accountTitle, (m21) onAccountClick, rowPadding, 0L, false, composerImpl, 0, 48);
+            SettingsRow(R.drawable.ic_account, accountTitle, (Function0) onAccountClick, rowPadding, 0L, false, composerImpl, 0, 48);
             Divider(rowPadding, composerImpl, 0);
             UserMeResponse user = ((SettingsUiState) state.getValue()).user;
             UserMeResponse.SubscriptionInfo subscription;
@@ -242,7 +244,7 @@ public abstract class SettingsScreenKt {
                 onRequestClick = new OpenPageAction(context, 2);
                 composerImpl.k0(onRequestClick);
             }
-            SettingsRow(R.drawable.ic_add, "Request a movie, film, or creator", (m21) onRequestClick, rowPadding, 0L, false, composerImpl, 48, 48);
+            SettingsRow(R.drawable.ic_add, "Request a movie, film, or creator", (Function0) onRequestClick, rowPadding, 0L, false, composerImpl, 48, 48);
             Divider(rowPadding, composerImpl, 0);
             boolean updateChanged = composerImpl.h(settingsViewModel);
             Object onUpdateClick = composerImpl.P();
@@ -250,7 +252,7 @@ public abstract class SettingsScreenKt {
                 onUpdateClick = new SettingsAction(settingsViewModel, 1);
                 composerImpl.k0(onUpdateClick);
             }
-            SettingsRow(R.drawable.ic_download, "Check for updates", (m21) onUpdateClick, rowPadding, 0L, false, composerImpl, 48, 48);
+            SettingsRow(R.drawable.ic_download, "Check for updates", (Function0) onUpdateClick, rowPadding, 0L, false, composerImpl, 48, 48);
             Divider(rowPadding, composerImpl, 0);
             UserMeResponse quotaUser = ((SettingsUiState) state.getValue()).user;
             UserMeResponse.QuotaInfo quota;
@@ -279,7 +281,7 @@ public abstract class SettingsScreenKt {
                     onWatchTimeClick = new NoOpAction(27);
                     composerImpl.k0(onWatchTimeClick);
                 }
-                SettingsRow(R.drawable.ic_info, watchTimeTitle, (m21) onWatchTimeClick, rowPadding, 0L, false, composerImpl, 196992, 16);
+                SettingsRow(R.drawable.ic_info, watchTimeTitle, (Function0) onWatchTimeClick, rowPadding, 0L, false, composerImpl, 196992, 16);
                 Divider(rowPadding, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -290,7 +292,7 @@ public abstract class SettingsScreenKt {
                 onSignOutClick = new SettingsAction(settingsViewModel, 2);
                 composerImpl.k0(onSignOutClick);
             }
-            SettingsRow(R.drawable.ic_account, "Sign out", (m21) onSignOutClick, rowPadding, signOutColor, false, composerImpl, 221232, 0);
+            SettingsRow(R.drawable.ic_account, "Sign out", (Function0) onSignOutClick, rowPadding, signOutColor, false, composerImpl, 221232, 0);
             Divider(rowPadding, composerImpl, 0);
             composerImpl.p(true);
             composerImpl.p(true);

@@ -51,7 +51,7 @@ class SplashAnimation(
 
 /** Once the animation has finished, asks the view model where to go and hands that on. */
 class SplashFinishEffect(
-    private val onFinished: Lambda1,
+    private val onFinished: (Any?) -> Any?,
     private val viewModel: SplashViewModel,
     private val finished: MutableStateHolder,
     continuation: Continuation<*>?,

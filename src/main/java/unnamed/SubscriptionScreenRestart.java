@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SubscriptionScreen's restart block (kind 19). Kind 10 is a lazy layout's content of library code (its item provider and
  * measure policy); nothing in the app composes it.
  */
-public final class SubscriptionScreenRestart implements ComposeLambda {
-    private final m21 onBack;
+public final class SubscriptionScreenRestart implements Function2<Object, Object, Object> {
+    private final Function0 onBack;
     private final int changed;
     public final int kind;
     private final SubscriptionViewModel viewModel;
@@ -16,7 +18,7 @@ public final class SubscriptionScreenRestart implements ComposeLambda {
         this(null, 0, kind, null);
     }
 
-    public SubscriptionScreenRestart(m21 onBack, int changed, int kind, SubscriptionViewModel viewModel) {
+    public SubscriptionScreenRestart(Function0 onBack, int changed, int kind, SubscriptionViewModel viewModel) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

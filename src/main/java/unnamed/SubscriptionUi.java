@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.lansavia.kacinemaoracle.data.model.SubscriptionStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriptionUi {
     public static final long borderColor = zd1.c(0x10FFFFFF);
     public static final long subtleTextColor = zd1.d(0x80FFFFFFL);
 
-    public static final void PlanCard(SubscriptionPlan plan, boolean selected, m21 onClick, r50 composer, int changed) {
+    public static final void PlanCard(SubscriptionPlan plan, boolean selected, Function0 onClick, r50 composer, int changed) {
         b41 comp = (b41) composer;
         comp.b0(1918069402);
         // Each parameter has its own bit pair: plan uses 4 or 2, selected uses 32 or 16, and
@@ -102,7 +104,7 @@ public abstract class SubscriptionUi {
         }
     }
 
-    public static final void SubscriptionScreen(m21 onBack, SubscriptionViewModel viewModel, r50 composer, int changed) {
+    public static final void SubscriptionScreen(Function0 onBack, SubscriptionViewModel viewModel, r50 composer, int changed) {
         b41 comp = (b41) composer;
         comp.b0(1429579274);
         int dirty = changed | (comp.h(onBack) ? 4 : 2) | 0x10;
@@ -162,7 +164,7 @@ public abstract class SubscriptionUi {
                 effect = new ScreenEffect(lifecycleOwner, model, 14);
                 comp.k0(effect);
             }
-            mf1.b(lifecycleOwner, (o21) effect, comp);
+            mf1.b(lifecycleOwner, (Function1) effect, comp);
             i02 columnModifier = cw3.M(cw3.L(hd0.B(bx1.A(bx1.Q(zd1.p(n63.c, ColorPalette.background, mm3.d))), scrollState, true), horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 40.0F, 7);
             fl top = hd0.e;
@@ -290,7 +292,7 @@ public abstract class SubscriptionUi {
                         onSelect = new SelectPlanAction(model, plan, 14);
                         comp.k0(onSelect);
                     }
-                    PlanCard(plan, isSelected, (m21) onSelect, comp, 0);
+                    PlanCard(plan, isSelected, (Function0) onSelect, comp, 0);
                 }
                 comp.p(false);
                 comp.p(true);
@@ -320,9 +322,9 @@ public abstract class SubscriptionUi {
                     onFocus = new ScreenEffect(scope, viewRequester, 15);
                     comp.k0(onFocus);
                 }
-                o21 focusHandler = (o21) onFocus;
+                Function1 focusHandler = (Function1) onFocus;
                 i02 focusAwareModifier = fieldModifier.then(new tw0(focusHandler));
-                ef1.c(phoneNumber, (o21) phoneSetter, focusAwareModifier, false, fieldStyle, mf1.g_2, null, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, comp,
+                ef1.c(phoneNumber, (Function1) phoneSetter, focusAwareModifier, false, fieldStyle, mf1.g_2, null, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, comp,
                         12582912, 12779520, 0, 1933144);
                 String error = ((SubscriptionState) uiState.getValue()).error;
                 // Only null hides the message. An empty error string still emits an empty text.
@@ -374,7 +376,7 @@ public abstract class SubscriptionUi {
                         onCancel = new CancelApprovalAction(model, 11);
                         comp.k0(onCancel);
                     }
-                    ph3.b("Cancel", cw3.J(jy1.y(modifier, false, null, (m21) onCancel, 15), 8.0F), cancelColor, cancelSize, null, fieldFont, 0L, null,
+                    ph3.b("Cancel", cw3.J(jy1.y(modifier, false, null, (Function0) onCancel, 15), 8.0F), cancelColor, cancelSize, null, fieldFont, 0L, null,
                             null, 0L, 0, false, 0, 0, null, comp, 12607878, 0, 261992);
                     comp.p(true);
                     comp.p(false);
@@ -406,7 +408,7 @@ public abstract class SubscriptionUi {
                 // the border has width 0 and the transparent color.
                 i02 buttonModifier = hd0.h(((Boolean) buttonHighlighted.getValue()).booleanValue() ? 2.0F : 0.0F,
                         ((Boolean) buttonHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : transparent, sizedModifier, jw2.a(10.0F));
-                bh2.b((m21) subscribe, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonSource, uf4.B(-656094060, new SubscribeButtonContent(wide, uiState), comp), comp, 905969664, 224);
+                bh2.b((Function0) subscribe, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonSource, uf4.B(-656094060, new SubscribeButtonContent(wide, uiState), comp), comp, 905969664, 224);
                 comp.p(false);
             }
             Object rememberedSupportSource = comp.P();
@@ -427,7 +429,7 @@ public abstract class SubscriptionUi {
                 comp.k0(onSupport);
             }
             ph3.b("Payment issues? Message us on Telegram",
-                    cw3.J(uf4.t(jy1.x(supportModifier, supportSource, null, false, (m21) onSupport, 28), supportSource, 1), 8.0F), supportColor, supportSize, null, footerFont, 0L, ef3.c, null,
+                    cw3.J(uf4.t(jy1.x(supportModifier, supportSource, null, false, (Function0) onSupport, 28), supportSource, 1), 8.0F), supportColor, supportSize, null, footerFont, 0L, ef3.c, null,
                     0L, 0, false, 0, 0, null, comp, 817913862, 0, 261480);
             Object rememberedBackSource = comp.P();
             h22 backSource = (h22) (rememberedBackSource == empty ? ey1.d(comp) : rememberedBackSource);

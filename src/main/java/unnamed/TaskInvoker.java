@@ -27,13 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects one of many actions, and first and second are cast to the types that action
  * expects. A kind paired with the wrong values throws ClassCastException. Any kind above 28 takes
  * the default branch.
  */
-public final class TaskInvoker implements ComposableSlot {
+public final class TaskInvoker implements Function0<Object> {
 
   public final int kind;
   public final Object second;
@@ -60,7 +62,7 @@ public final class TaskInvoker implements ComposableSlot {
     switch (kind) {
       case 0: {
         final ValueHolder result = (ValueHolder) first;
-        final ComposableSlot block = (ComposableSlot) second;
+        final Function0 block = (Function0) second;
         // Stores the block's result in the holder so the caller can read it after invoke returns.
         result.value = block.invoke();
         return Unit.INSTANCE;
@@ -112,8 +114,8 @@ public final class TaskInvoker implements ComposableSlot {
         return Unit.INSTANCE;
       }
       case 5: {
-        final ClickHandler anObject =
-                (ClickHandler) first;
+        final Function1 anObject =
+                (Function1) first;
         anObject.invoke(((PointerEventData) second).value);
         return Unit.INSTANCE;
       }
@@ -376,8 +378,8 @@ public final class TaskInvoker implements ComposableSlot {
       case 26: {
         final VectorConverter twoWayConverter =
                 (VectorConverter) first;
-        final ComposableSlot block =
-                (ComposableSlot) second;
+        final Function0 block =
+                (Function0) second;
         final Object value = block.invoke();
 
         // The block must return an AnimationVector, or the cast throws ClassCastException.
@@ -393,7 +395,7 @@ public final class TaskInvoker implements ComposableSlot {
         return Unit.INSTANCE;
       }
       case 28: {
-        final ComposableSlot block = (ComposableSlot) second;
+        final Function0 block = (Function0) second;
         ((MutableState) first).setValue(Boolean.FALSE);
         block.invoke();
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Back from the install-permission screen (kind 4): try the install again.
  */
-public final class UpdateActionLambda implements Lambda1 {
+public final class UpdateActionLambda implements Function1<Object, Object> {
     private final AppUpdateManager manager;
 
     public UpdateActionLambda(AppUpdateManager manager, int kind) {

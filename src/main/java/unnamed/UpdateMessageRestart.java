@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of UpdateMessage.
  */
@@ -8,11 +10,11 @@ public final class UpdateMessageRestart implements kotlin.jvm.functions.Function
     private final String notes;
     private final Float progress;
     private final String error;
-    private final Lambda0 onUpdate;
-    private final Lambda0 onDismiss;
+    private final Function0 onUpdate;
+    private final Function0 onDismiss;
     private final int changed;
 
-    public UpdateMessageRestart(String version, String notes, Float progress, String error, Lambda0 onUpdate, Lambda0 onDismiss,
+    public UpdateMessageRestart(String version, String notes, Float progress, String error, Function0 onUpdate, Function0 onDismiss,
             int changed) {
         this.version = version;
         this.notes = notes;

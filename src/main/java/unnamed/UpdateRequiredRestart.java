@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of UpdateRequiredContent.
  */
@@ -9,10 +11,10 @@ public final class UpdateRequiredRestart implements kotlin.jvm.functions.Functio
     private final Float progress;
     private final String error;
     private final boolean largeScreen;
-    private final Lambda0 onUpdate;
+    private final Function0 onUpdate;
     private final int changed;
 
-    public UpdateRequiredRestart(String version, String notes, Float progress, String error, boolean largeScreen, Lambda0 onUpdate,
+    public UpdateRequiredRestart(String version, String notes, Float progress, String error, boolean largeScreen, Function0 onUpdate,
             int changed) {
         this.version = version;
         this.notes = notes;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.SurfaceView;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The video view: kind 0 makes it (a surface the player draws on; a tap shows or hides the controls), kind 1 binds the
  * current player to it.
  */
-public final class VideoSurface implements o21 {
+public final class VideoSurface implements Function1<Object, Object> {
     private final PlayerViewModel viewModel;
     private final boolean inPictureInPicture;
     private final y93 uiState;
