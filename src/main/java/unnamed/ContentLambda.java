@@ -2,8 +2,8 @@ package unnamed;
 
 import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The detail page's download actions on its view model: kind 0 an episode (null for the movie), 1 a season by index, 2 pause or resume.

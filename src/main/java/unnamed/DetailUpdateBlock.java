@@ -2,9 +2,9 @@ package unnamed;
 
 import com.lansavia.kacinemaoracle.data.model.CatalogueDetail;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CatalogueDetailContent's restart block: runs it again with the same arguments.

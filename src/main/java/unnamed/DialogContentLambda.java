@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of an update dialog: with a launcher, "Allow" opens the install-unknown-apps settings; otherwise Update / Retry, disabled while downloading.

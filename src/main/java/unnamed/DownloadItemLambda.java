@@ -4,8 +4,8 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The downloads list's rows: kind 0 a running download with its progress, pause or resume (unless it can't be resumed), and cancel; kind 1 a folder to

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.lansavia.kacinemaoracle.data.model.EpisodeDto;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EpisodeRow's restart block: runs it again with the same arguments.

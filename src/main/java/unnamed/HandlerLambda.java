@@ -2,8 +2,8 @@ package unnamed;
 
 import com.lansavia.kacinemaoracle.data.model.CastMember;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 6: the download picker's dismiss button, which closes it; kind 7: CastMemberItem's restart block.

@@ -19,9 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Abstract diff contract whose position lookups go through mapOldIndex and mapNewIndex. It also

@@ -9,8 +9,8 @@ import com.lansavia.kacinemaoracle.data.model.FeaturedRowDto;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The signed-in user's main screen: Home, Search and Settings tabs. Home shows the hero, the

@@ -5,8 +5,8 @@ import com.lansavia.kacinemaoracle.data.model.CatalogueSummary;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search screen's title grids: kind 1 the selected VJ's titles, 2 the query's results; a

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content of each root route (kinds 0 to 9).

@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lansavia.kacinemaoracle.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The player's DisposableEffect bodies: kind 7 mirrors the activity's picture-in-picture mode into its state; kind 8
