@@ -5,6 +5,7 @@ import android.view.View;
 import com.lansavia.kacinemaoracle.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        nn3 unit = nn3.a;
+        Unit unit = Unit.INSTANCE;
         mp0 empty = q50.a;
         switch (this.kind) {
             case 0: {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -387,7 +388,7 @@ public abstract class DetailComposables {
                     focusEffect = new ScrollLambda(focusRequester, null, 1);
                     implementer.k0(focusEffect);
                 }
-                mf1.e(implementer, (Function2) focusEffect, nn3.a);
+                mf1.e(implementer, (Function2) focusEffect, Unit.INSTANCE);
                 implementer.s();
             } else {
                 implementer.a0(-1762059823);

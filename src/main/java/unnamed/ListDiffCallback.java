@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -144,7 +145,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 Object element = context.fold(null, ThreadStateCollect);
                 element.getClass();
                 ContextElementHook hook = (ContextElementHook) element;
-                UnitValue unit = (UnitValue) oldState;
+                Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -157,7 +158,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    UnitValue value = (UnitValue) snapshot.values[index];
+                    Unit value = (Unit) snapshot.values[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -338,7 +339,7 @@ public abstract class ListDiffCallback implements PositionMapper {
 
     /**
      * Installs the thread context elements and returns the state needed to undo them. The result
-     * is NO_THREAD_ELEMENTS when there are none, a snapshot when several are counted, or UnitValue
+     * is NO_THREAD_ELEMENTS when there are none, a snapshot when several are counted, or Unit
      * for a single element. A null countOrElement is first replaced by a count of the context's
      * elements.
      */
@@ -359,7 +360,7 @@ public abstract class ListDiffCallback implements PositionMapper {
         ContextElementHook element = (ContextElementHook) countOrElement;
         // Each installed element opens one trace section, which restoreThreadContext must close.
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +582,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             }
             // Keyed on Unit, so the update check launches once when this enters composition and
             // again only if the effect lambda is replaced.
-            ComposeEffects.LaunchedEffect(composer, (EffectBlock) checkValue, UnitValue.INSTANCE);
+            ComposeEffects.LaunchedEffect(composer, (EffectBlock) checkValue, Unit.INSTANCE);
             AppUpdateState currentState = (AppUpdateState) updateState.getValue();
             boolean stateChanged = composer.changed(updateState) | composer.changedInstance(manager);
             Object stateEffect = composer.rememberedValue();
@@ -1029,7 +1030,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 animationValue = animation;
             }
             // Keyed on Unit, so the intro animation starts once per entry into composition.
-            ComposeEffects.LaunchedEffect(composer, (EffectBlock) animationValue, UnitValue.INSTANCE);
+            ComposeEffects.LaunchedEffect(composer, (EffectBlock) animationValue, Unit.INSTANCE);
             Boolean isFinished = (Boolean) finished.getValue();
             isFinished.booleanValue();
             // Bits 1 to 3 (0xe) equal to 4 mean onFinished changed. Either that or a new view

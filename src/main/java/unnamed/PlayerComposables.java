@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lansavia.kacinemaoracle.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -836,7 +837,7 @@ public abstract class PlayerComposables {
                 composerImpl.k0(viewModelEffectValue);
             }
             Function1 viewModelEffect = (Function1) viewModelEffectValue;
-            nn3 unit = nn3.a;
+            Unit unit = Unit.INSTANCE;
             mf1.b(unit, viewModelEffect, composerImpl);
             boolean contextChanged = composerImpl.h(context);
             Object contextEffect = composerImpl.P();

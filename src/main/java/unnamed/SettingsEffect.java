@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class SettingsEffect extends uc3 implements Function2<Object, Objec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        nn3 unit = nn3.a;
+        Unit unit = Unit.INSTANCE;
         SettingsEffect settingsEffect = (SettingsEffect) create((u90) scope, (j80) continuation);
         switch (kind) {
             case 1:
@@ -52,7 +53,7 @@ public final class SettingsEffect extends uc3 implements Function2<Object, Objec
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        nn3 unit = nn3.a;
+        Unit unit = Unit.INSTANCE;
         Function0 onChange = this.$onChange;
         y93 state = this.$state;
         switch (kind) {
