@@ -18,11 +18,13 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeContentView extends FrameLayout {
     boolean composing;
     boolean scheduled;
-    EffectScope scope;
+    CoroutineScope scope;
     private Function2<Object, Object, ?> content;
     private ComposerImpl composer;
     private UiNode tree;
@@ -93,7 +95,7 @@ public final class ComposeContentView extends FrameLayout {
             Map<LocalKey, Object> locals = new HashMap<>();
             locals.put(AndroidLocals.LOCAL_CONTEXT, getContext());
             locals.put(ViewModelOwners.LOCAL_OWNER, getContext());
-            locals.put(ps1.a, (zp1) ((androidx.lifecycle.LifecycleOwner) getContext())::getLifecycle);
+            locals.put(ps1.a, (LifecycleOwner) getContext());
             locals.put(ResultRegistryLocals.LOCAL_OWNER, new ResultRegistryOwner((ActivityResultRegistryOwner) getContext()));
             composer = new b41(this, locals);
         }

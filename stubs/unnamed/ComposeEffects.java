@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -15,11 +16,11 @@ public final class ComposeEffects {
 
     /** A remembered coroutine: starts when remembered, cancelled when forgotten. */
     static final class LaunchedJob implements RememberObserver {
-        private final EffectScope scope;
+        private final CoroutineScope scope;
         private final kotlin.jvm.functions.Function2 block;
         private Job job;
 
-        LaunchedJob(EffectScope scope, kotlin.jvm.functions.Function2 block) {
+        LaunchedJob(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
             this.scope = scope;
             this.block = block;
         }
@@ -38,10 +39,10 @@ public final class ComposeEffects {
     }
 
     /** A scope whose job is cancelled when it leaves the composition. */
-    static final class CompositionScope implements EffectScope, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
-        CompositionScope(EffectScope parent) {
+        CompositionScope(CoroutineScope parent) {
             this.context = parent.getCoroutineContext().plus(JobKt.Job((Job) parent.getCoroutineContext().get(Job.Key)));
         }
 
@@ -69,7 +70,7 @@ public final class ComposeEffects {
         }
     }
 
-    public static EffectScope createCompositionScope(Composer composer) {
+    public static CoroutineScope createCompositionScope(Composer composer) {
         return new CompositionScope(((ComposerImpl) composer).scope());
     }
 

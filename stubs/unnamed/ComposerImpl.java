@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ComposerImpl implements r50 {
     /** Nodes are built afresh on every pass, so the composer is always inserting. */
@@ -84,7 +85,7 @@ public class ComposerImpl implements r50 {
         root.slots.clear();
     }
 
-    EffectScope scope() {
+    CoroutineScope scope() {
         return host.scope;
     }
 

@@ -25,8 +25,7 @@ public final class Navigation {
             if (entry != null && entry.getDestination() instanceof NavigatorRef.Destination) {
                 composerImpl.startReplaceGroup(entry.getId().hashCode());
                 NavigatorRef.Destination destination = (NavigatorRef.Destination) entry.getDestination();
-                Object lifecycleOwner = composerImpl.remember(() -> (zp1) entry::getLifecycle);
-                composerImpl.provide(ViewModelOwners.LOCAL_OWNER, entry, () -> composerImpl.provide(ps1.a, lifecycleOwner,
+                composerImpl.provide(ViewModelOwners.LOCAL_OWNER, entry, () -> composerImpl.provide(ps1.a, entry,
                         () -> destination.content.invoke(null, entry, composer, 0)));
                 composerImpl.endGroup(false);
             }

@@ -1,11 +1,12 @@
 // Stand-in for Compose's LaunchedEffect (one key and two keys), DisposableEffect, rememberCoroutineScope, the bringIntoViewRequester
-// modifier and the phone field's placeholder slot under its obfuscated name. The effect body gets its scope and continuation as the obfuscated types.
+// modifier and the phone field's placeholder slot under its obfuscated name.
 package unnamed;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class mf1 {
     private mf1() {
@@ -19,21 +20,7 @@ public final class mf1 {
             });
 
     public static void e(Composer composer, Function2 block, Object key) {
-        ComposeEffects.LaunchedEffect(composer, (scope, continuation) -> block.invoke((u90) scope::getCoroutineContext, continuation(continuation)), key);
-    }
-
-    private static j80 continuation(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return new j80() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        ComposeEffects.LaunchedEffect(composer, block::invoke, key);
     }
 
     /** The values() of an enum the ordinal maps were built for (at least seven constants); nothing reads those maps. */
@@ -41,7 +28,7 @@ public final class mf1 {
         return new Object[7];
     }
 
-    public static u90 z(Composer composer) {
+    public static CoroutineScope z(Composer composer) {
         return ComposeEffects.createCompositionScope(composer);
     }
 

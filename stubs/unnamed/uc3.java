@@ -1,12 +1,13 @@
-// Stand-in for kotlin's SuspendLambda under its obfuscated name: create takes and returns the obfuscated Continuation.
+// Stand-in for kotlin's SuspendLambda under its obfuscated name: create takes and returns a Continuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class uc3 extends SuspendLambda implements j80 {
-    protected uc3(int arity, j80 completion) {
+public abstract class uc3 extends SuspendLambda {
+    protected uc3(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract j80 create(Object value, j80 completion);
+    public abstract Continuation create(Object value, Continuation completion);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class zd1 {
@@ -49,7 +50,7 @@ public final class zd1 {
     }
 
     /** viewModelScope. */
-    public static m00 B(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

@@ -22,6 +22,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -1018,7 +1019,7 @@ public abstract class ListDiffCallback implements PositionMapper {
                 scopeValue = ComposeEffects.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope scope = (EffectScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean animationChanged = composer.changedInstance(scope) | composer.changedInstance(filmOffset)
                     | composer.changedInstance(filmAlpha) | composer.changedInstance(projectorAlpha)
                     | composer.changedInstance(projectorOffset) | composer.changedInstance(beamAlpha);

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class for several unrelated callbacks. kind picks the branch in invoke, and each
@@ -82,7 +83,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 Provider provider = (Provider) contextArg;
                 String str = (String) viewModelArg;
                 Config config = (Config) dataArg;
-                EffectScope scope = (EffectScope) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 // The registration is stored in the holder, and the Result returned below wraps
                 // that same holder.
                 taskHolder.task = provider.register(str, config, new ResultCallback(stateFlow, 0));

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retries failed playback up to the view model's limit and publishes the audio tracks found on
@@ -49,7 +50,7 @@ public final class PlayerErrorListener implements Player.Listener
             }
             // Cleared right after release, so the field never keeps a released player.
             viewModel.player = null;
-            final m00 scope = zd1.B(viewModel);
+            final CoroutineScope scope = zd1.B(viewModel);
             final List sources = this.sources;
             final String url = this.url;
             final String title = this.title;

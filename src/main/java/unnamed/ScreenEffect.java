@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -36,7 +37,7 @@ public final class ScreenEffect implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         if (kind == 15) {
             if (((androidx.compose.ui.focus.FocusState) scope).isFocused()) {
-                BuildersKt.launch((u90) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ((vt) second).bringIntoView(continuation));
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ((vt) second).bringIntoView(continuation));
             }
             return Unit.INSTANCE;
         }

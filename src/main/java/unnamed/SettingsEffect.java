@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsEffect extends uc3 implements Function2<Object, Object, Object> {
     public final Function0 $onChange;
     public final f32 $state;
     public final int kind;
 
-    public SettingsEffect(Function0 onChange, f32 state, j80 continuation, int kind) {
+    public SettingsEffect(Function0 onChange, f32 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$onChange = onChange;
@@ -17,7 +19,7 @@ public final class SettingsEffect extends uc3 implements Function2<Object, Objec
     }
 
     @Override
-    public final j80 create(Object value, j80 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         f32 state = this.$state;
         Function0 onChange = this.$onChange;
@@ -35,7 +37,7 @@ public final class SettingsEffect extends uc3 implements Function2<Object, Objec
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SettingsEffect settingsEffect = (SettingsEffect) create((u90) scope, (j80) continuation);
+        SettingsEffect settingsEffect = (SettingsEffect) create((CoroutineScope) scope, (Continuation) continuation);
         switch (kind) {
             case 1:
                 settingsEffect.invokeSuspend(unit);

@@ -23,7 +23,7 @@ class SplashViewModel(private val settings: SettingsHolder) : ViewModel() {
 
 /** The intro: film and projector slide in and fade in, then the beam; after a short hold the splash is finished. */
 class SplashAnimation(
-    private val scope: EffectScope,
+    private val scope: CoroutineScope,
     private val beamAlpha: AnimatableValue,
     private val filmOffset: AnimatableValue,
     private val filmAlpha: AnimatableValue,

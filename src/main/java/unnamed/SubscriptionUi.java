@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.lansavia.kacinemaoracle.data.model.SubscriptionStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SubscriptionUi {
     public static final long borderColor = zd1.c(0x10FFFFFF);
@@ -147,9 +149,9 @@ public abstract class SubscriptionUi {
                 rememberedScope = mf1.z(comp);
                 comp.k0(rememberedScope);
             }
-            u90 scope = (u90) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Context context = (Context) comp.j(c9.b);
-            zp1 lifecycleOwner = (zp1) comp.j(ps1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.j(ps1.a);
             boolean wide = ScreenInfo.isLargeScreen(comp);
             float buttonHeight = 48.0F;
             // Wide layouts use 48 side padding, a title size of 36 and a button height of 64.
