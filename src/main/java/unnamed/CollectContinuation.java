@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation extends ContinuationImpl {
@@ -14,7 +15,7 @@ public final class CollectContinuation extends ContinuationImpl {
         flow = mappedFlow;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         result = value;
         // The sign bit marks this as a resumption, so collect continues from its saved label.

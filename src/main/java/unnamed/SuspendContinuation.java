@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
     public Object result;
     public int label;
     public final SuspendingSource this$0;
 
-    public SuspendContinuation(SuspendingSource source, ContinuationBase completion) {
+    public SuspendContinuation(SuspendingSource source, ContinuationImpl completion) {
         super(completion);
         this.this$0 = source;
     }

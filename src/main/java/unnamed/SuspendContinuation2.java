@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends k80
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final CinemaRepository repository;
     
-    public SuspendContinuation2(final CinemaRepository repository, final k80 completion) {
+    public SuspendContinuation2(final CinemaRepository repository, final ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
