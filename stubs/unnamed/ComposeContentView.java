@@ -97,7 +97,7 @@ public final class ComposeContentView extends FrameLayout {
             locals.put(ViewModelOwners.LOCAL_OWNER, getContext());
             locals.put(ps1.a, (LifecycleOwner) getContext());
             locals.put(ResultRegistryLocals.LOCAL_OWNER, new ResultRegistryOwner((ActivityResultRegistryOwner) getContext()));
-            composer = new b41(this, locals);
+            composer = new ComposerImpl(this, locals);
         }
         composing = true;
         try {

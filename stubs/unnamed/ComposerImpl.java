@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ComposerImpl implements r50 {
+public class ComposerImpl implements Composer {
     /** Nodes are built afresh on every pass, so the composer is always inserting. */
     public boolean inserting = true;
     public long compoundKeyHash;

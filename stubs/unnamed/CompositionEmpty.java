@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker: a slot that holds nothing yet.
 package unnamed;
 
-public final class CompositionEmpty extends mp0 {
+public final class CompositionEmpty {
     CompositionEmpty() {
     }
 

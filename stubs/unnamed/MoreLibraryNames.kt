@@ -860,7 +860,7 @@ interface c80
 interface d80
 
 interface LabelledList {
-    fun d(label: String, enabled: Boolean?, item: c80, content: ComposableFunction, slot: () -> Any?, composer: b41, changed: Int)
+    fun d(label: String, enabled: Boolean?, item: c80, content: ComposableFunction, slot: () -> Any?, composer: ComposerImpl, changed: Int)
 }
 
 object cd1 {

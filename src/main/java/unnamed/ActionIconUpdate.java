@@ -28,7 +28,7 @@ public final class ActionIconUpdate implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DetailComposables.ActionIconButton(iconResId, label, onClick, tint, badge, (r50) composer, changed | 1, changed1);
+        DetailComposables.ActionIconButton(iconResId, label, onClick, tint, badge, (Composer) composer, changed | 1, changed1);
         return Unit.INSTANCE;
     }
 }

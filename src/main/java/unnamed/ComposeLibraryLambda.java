@@ -36,7 +36,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        mp0 empty = q50.a;
+        CompositionEmpty empty = ComposerConstants.EMPTY;
         switch (this.kind) {
             case 0: {
                 dn1 prefetchState = (dn1) this.first;
@@ -44,7 +44,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                 rm1 policy = (rm1) this.third;
                 f32 provider = (f32) this.fourth;
                 lx2 holder = (lx2) arg;
-                b41 composer = (b41) ((r50) composerArg);
+                ComposerImpl composer = (ComposerImpl) ((Composer) composerArg);
                 Object rememberedSource = composer.P();
                 if (rememberedSource == empty) {
                     vc segmentedSlider = new vc(provider, 5);
@@ -130,13 +130,13 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                 ComposableFunction composableFunction = (ComposableFunction) this.third;
                 Function0 composableSlot = (Function0) this.fourth;
                 c80 item = (c80) arg;
-                r50 composerRef = (r50) composerArg;
+                Composer composerRef = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= !((b41) composerRef).f(item) ? 2 : 4;
+                    changed |= !((ComposerImpl) composerRef).f(item) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                b41 composer2 = (b41) composerRef;
+                ComposerImpl composer2 = (ComposerImpl) composerRef;
                 if (composer2.S(changed & 1, shouldCompose)) {
                     String label = (String) labelFunction.invoke(composer2, 0);
                     if (va3.n0(label)) {
@@ -155,7 +155,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                 long selectionRange = textLayoutState.b;
                 ra2 textContextMenuToolbarHandler = (ra2) this.fourth;
                 ModifierChain it = (ModifierChain) arg;
-                b41 composer3 = (b41) ((r50) composerArg);
+                ComposerImpl composer3 = (ComposerImpl) ((Composer) composerArg);
                 composer3.a0(-84507373);
                 boolean flag = (Boolean) composer3.j(h60.x);
                 boolean flagChanged = composer3.g(flag);

@@ -43,8 +43,8 @@ public abstract class DetailComposables {
      * A 44dp round icon button with a label underneath and an optional badge value shown inside
      * the icon box.
      */
-    public static final void ActionIconButton(int iconResId, String label, Function0 onClick, long tint, Float badge, r50 composer, int changed, int changed1) {
-        b41 implementer = (b41) composer;
+    public static final void ActionIconButton(int iconResId, String label, Function0 onClick, long tint, Float badge, Composer composer, int changed, int changed1) {
+        ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(812863390);
         // Bits recording which arguments changed since the last composition
         int dirty;
@@ -97,7 +97,7 @@ public abstract class DetailComposables {
             // When the slot holds empty, ey1.d builds the interaction source; otherwise the stored
             // one is reused.
             Object remembered = implementer.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
             y93 isPressed = bh2.n(interactionSource, implementer, 6);
             // The scale target is 1.2 while pressed and 1.0 otherwise.
@@ -200,8 +200,8 @@ public abstract class DetailComposables {
      * Card for one cast member, 76dp wide: a 56dp circular photo or initial, the name, and the
      * character line when there is one.
      */
-    public static final void CastMemberItem(CastMember member, r50 composer, int changed) {
-        b41 implementer = (b41) composer;
+    public static final void CastMemberItem(CastMember member, Composer composer, int changed) {
+        ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(-23454400);
         // There is only one slot. member is always compared, even if changed already carries its
         // bits.
@@ -313,11 +313,11 @@ public abstract class DetailComposables {
      * arguments and changed1 the last seven.
      */
     public static final void CatalogueDetailContent(CatalogueDetail detail, boolean isFavorite, int selectedSeasonIndex, boolean isDownloading, boolean isPaused, Float downloadProgress, String downloadSize,
-            jz2 contentPadding, Function1 onSeasonSelect, Function0 onToggleFavorite, Function2 watchNow, Function1 onEpisodePlay, Function1 onDownloadSeason, Function0 onDownloadClick, Function1 onEpisodeClick, Function0 onBack, boolean isWideScreen, r50 composer, int changed, int changed1) {
+            jz2 contentPadding, Function1 onSeasonSelect, Function0 onToggleFavorite, Function2 watchNow, Function1 onEpisodePlay, Function1 onDownloadSeason, Function0 onDownloadClick, Function1 onEpisodeClick, Function0 onBack, boolean isWideScreen, Composer composer, int changed, int changed1) {
         bs start = ev.u;
         fl top = hd0.e;
         ds topStart = ev.c;
-        b41 implementer = (b41) composer;
+        ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(-1653111951);
         // The first ten arguments are always compared, whatever the caller put in changed. Slot 9
         // (onToggleFavorite) ends at bit 30.
@@ -373,7 +373,7 @@ public abstract class DetailComposables {
             }
             // Created on first composition and reused afterwards.
             Object rememberedFocus = implementer.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = new mx0();
                 implementer.k0(rememberedFocus);
@@ -1006,9 +1006,9 @@ public abstract class DetailComposables {
      * Shows a loading box, an error with "Tap to retry", or the detail body. topBarActions is
      * passed on as the watchNow callback.
      */
-    public static final void CatalogueDetailScreen(Function2 topBarActions, Function0 onBack, Function0 onPlay, ContentViewModel viewModel, r50 composer, int changed) {
+    public static final void CatalogueDetailScreen(Function2 topBarActions, Function0 onBack, Function0 onPlay, ContentViewModel viewModel, Composer composer, int changed) {
         x81 rectangle = mm3.d;
-        b41 implementer = (b41) composer;
+        ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(-161706842);
         // The viewModel slot is fixed at 0x400 (0b010 in slot 3), so that argument never makes the
         // body run by itself.
@@ -1068,7 +1068,7 @@ public abstract class DetailComposables {
             // toastMessage and toastIsError.
             boolean effectChanged = implementer.f(state) | implementer.h(context) | (dirtyAfterDefaults & 0x380) == 256 | implementer.h(currentViewModel) | implementer.f(firstEpisodeId);
             Object effect = implementer.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             resolvedViewModel = currentViewModel;
             if (effectChanged || effect == empty) {
                 LoadEffect toastEffect = new LoadEffect(context, onPlay, currentViewModel, firstEpisodeId, state, null);
@@ -1224,8 +1224,8 @@ public abstract class DetailComposables {
      * Season and episode picker. onSelectSeason goes both to a9.b and into HandlerLambda; the
      * remaining callbacks and the episodes go to EpisodePickerContent.
      */
-    public static final void SeasonSelector(boolean isSeries, int selectedSeason, List episodes, Function0 onSelectSeason, Function1 onSeasonSelect, Function0 onEpisodePlay, Function0 onEpisodePlay2, r50 composer, int changed) {
-        b41 implementer = (b41) composer;
+    public static final void SeasonSelector(boolean isSeries, int selectedSeason, List episodes, Function0 onSelectSeason, Function1 onSeasonSelect, Function0 onEpisodePlay, Function0 onEpisodePlay2, Composer composer, int changed) {
+        ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(-1446245374);
         // No comparison is made for onSelectSeason (slot 3). Its bits come only from changed, and
         // the caller shown passes 3072 for it.
@@ -1252,15 +1252,15 @@ public abstract class DetailComposables {
      * 36dp download button. A tap on the row calls onClick, and the download button reaches
      * onDownload through a remembered lambda.
      */
-    public static final void EpisodeRow(EpisodeDto episode, int season, String posterUrl, Function0 onClick, Function0 onDownload, r50 composer, int changed) {
-        b41 implementer = (b41) composer;
+    public static final void EpisodeRow(EpisodeDto episode, int season, String posterUrl, Function0 onClick, Function0 onDownload, Composer composer, int changed) {
+        ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(526645223);
         int dirty = changed | (implementer.f(episode) ? 4 : 2) | (implementer.d(season) ? 32 : 16) | (implementer.f(posterUrl) ? 256 : 128) | (implementer.h(onClick) ? 2048 : 1024)
                 | (implementer.h(onDownload) ? 16384 : 8192);
         // Five slots, with the same 0x2493 / 9362 rule as ActionIconButton.
         if (implementer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = implementer.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
             y93 isPressed = bh2.n(interactionSource, implementer, 6);
             cs centerVertically = ev.s;

@@ -21,7 +21,7 @@ public final class DetailLambda implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         for (CastMember member : detail.getCast()) {
             ((LazyScope) scope).item((composer, changed) -> {
-                DetailComposables.CastMemberItem(member, (r50) composer, 0);
+                DetailComposables.CastMemberItem(member, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

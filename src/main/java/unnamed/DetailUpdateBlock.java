@@ -55,7 +55,7 @@ public final class DetailUpdateBlock implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object force) {
         DetailComposables.CatalogueDetailContent(detail, isFavorite, selectedSeasonIndex, isDownloading, isPaused, downloadProgress, downloadSize, contentPadding,
-                onSeasonSelect, onToggleFavorite, watchNow, onEpisodePlay, onDownloadSeason, onDownloadClick, onEpisodeClick, onBack, isWideScreen, (r50) composer,
+                onSeasonSelect, onToggleFavorite, watchNow, onEpisodePlay, onDownloadSeason, onDownloadClick, onEpisodeClick, onBack, isWideScreen, (Composer) composer,
                 changed | 1, changed1);
         return Unit.INSTANCE;
     }

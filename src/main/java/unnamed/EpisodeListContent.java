@@ -61,7 +61,7 @@ public final class EpisodeListContent implements Function2<Object, Object, Objec
             ComposeNodeUpdater.set(composerImpl, ComposeNodeFactories.setModifier, modifierChainN);
             boolean z = this.hasEpisodes;
             Function1 clickHandler = this.onEpisodeClick;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             if (z) {
                 // Each branch opens with its own a0 key and closes with p(false). The column
                 // itself closes with p(true) afterwards.

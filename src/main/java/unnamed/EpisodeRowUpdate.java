@@ -27,7 +27,7 @@ public final class EpisodeRowUpdate implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DetailComposables.EpisodeRow(episode, season, posterUrl, onClick, onDownload, (r50) composer, changed | 1);
+        DetailComposables.EpisodeRow(episode, season, posterUrl, onClick, onDownload, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

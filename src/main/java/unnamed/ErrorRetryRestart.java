@@ -22,7 +22,7 @@ public final class ErrorRetryRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlayerComposables.ErrorRetry(message, onRetry, (r50) composer, changed | 1);
+        PlayerComposables.ErrorRetry(message, onRetry, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

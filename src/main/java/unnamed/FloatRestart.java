@@ -20,9 +20,9 @@ public final class FloatRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 1) {
-            SettingsScreenKt.Divider(level, (r50) composer, changed | 1);
+            SettingsScreenKt.Divider(level, (Composer) composer, changed | 1);
         } else {
-            PlayerComposables.BrightnessOverlay(level, (r50) composer, changed | 1);
+            PlayerComposables.BrightnessOverlay(level, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class HandlerLambda implements Function2<Object, Object, Object> {
         if (kind == 6) {
             Texts.button((ComposerImpl) composer, null, "Cancel", () -> ((Function0) target).invoke());
         } else {
-            DetailComposables.CastMemberItem((CastMember) target, (r50) composer, changed | 1);
+            DetailComposables.CastMemberItem((CastMember) target, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class MenuItemRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlayerComposables.MenuItem(label, onClick, selected, (r50) composer, changed | 1, defaults);
+        PlayerComposables.MenuItem(label, onClick, selected, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

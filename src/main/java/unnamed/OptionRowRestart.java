@@ -28,7 +28,7 @@ public final class OptionRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlayerComposables.OptionRow(columnScope, title, selected, onClick, trailing, (r50) composer, changed | 1, defaults);
+        PlayerComposables.OptionRow(columnScope, title, selected, onClick, trailing, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

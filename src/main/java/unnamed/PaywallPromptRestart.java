@@ -22,7 +22,7 @@ public final class PaywallPromptRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlayerComposables.PaywallPrompt(onSeePlans, onNotNow, (r50) composer, changed | 1);
+        PlayerComposables.PaywallPrompt(onSeePlans, onNotNow, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

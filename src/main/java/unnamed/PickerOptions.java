@@ -28,7 +28,7 @@ public final class PickerOptions implements Function3<Object, Object, Object, Ob
                             viewModel.dismissEpisodePicker();
                             viewModel.playEpisode(episode.getId());
                             return Unit.INSTANCE;
-                        }, minutes == null ? null : minutes + " min", (r50) composer, 0, 0);
+                        }, minutes == null ? null : minutes + " min", (Composer) composer, 0, 0);
             }
         } else {
             for (AudioTrackOption track : state.audioTracks) {
@@ -36,7 +36,7 @@ public final class PickerOptions implements Function3<Object, Object, Object, Ob
                     viewModel.selectAudioTrack(track.index);
                     viewModel.dismissAudioTrackPicker();
                     return Unit.INSTANCE;
-                }, null, (r50) composer, 0, 0);
+                }, null, (Composer) composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PlanCardRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUi.PlanCard(plan, selected, onClick, (r50) composer, changed | 1);
+        SubscriptionUi.PlanCard(plan, selected, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public abstract class PlayerComposables {
      * and dismissing the sheet calls dismissAudioTrackPicker. The track list is built by PickerOptions with
      * variant 1.
      */
-    public static final void AudioTrackPicker(PlayerUiState playerUiState, PlayerViewModel playerViewModel, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void AudioTrackPicker(PlayerUiState playerUiState, PlayerViewModel playerViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1606588792);
         int dirty;
         // Bits 1-2 belong to playerUiState and bits 4-5 to playerViewModel. A slot is checked here
@@ -54,9 +54,9 @@ public abstract class PlayerComposables {
             boolean viewModelChanged = composerImpl.h(playerViewModel);
             Object dismiss = composerImpl.P();
             // A new FunctionRef is built only when the view model check reports true or the stored value is
-            // still q50.a. Otherwise the stored reference is reused, so the same dismiss object
+            // still ComposerConstants.EMPTY. Otherwise the stored reference is reused, so the same dismiss object
             // reaches PickerSheet across calls.
-            if (viewModelChanged || dismiss == q50.a) {
+            if (viewModelChanged || dismiss == ComposerConstants.EMPTY) {
                 FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "dismissAudioTrackPicker", "dismissAudioTrackPicker()V", 0, 5);
                 composerImpl.k0(reference);
                 dismiss = reference;
@@ -78,9 +78,9 @@ public abstract class PlayerComposables {
      * fills a quarter of its 120-unit length, which is 30. The code does not clamp the value. A
      * level of exactly 1.0 uses the prebuilt n63.b instead of a new ju0.
      */
-    public static final void BrightnessOverlay(float level, r50 composer, int changed) {
+    public static final void BrightnessOverlay(float level, Composer composer, int changed) {
         ev boxScope = ev.y;
-        b41 composerImpl = (b41) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1048309191);
         // Only the level slot (32 or 16) is computed here. Bit 0 and slot 0 come from changed as
         // given, and PlayerScreen passes 6.
@@ -175,8 +175,8 @@ public abstract class PlayerComposables {
      * Episode. Audio track, Episodes and Next Episode appear only under their conditions. Each
      * optional item brings its own 8-unit spacer before it, so a hidden item leaves no gap.
      */
-    public static final void ControlsMenu(PlayerUiState playerUiState, PlayerViewModel playerViewModel, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void ControlsMenu(PlayerUiState playerUiState, PlayerViewModel playerViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(812874244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,7 +213,7 @@ public abstract class PlayerComposables {
             String resizeLabel = resizeMode.getLabel();
             boolean viewModelChanged = composerImpl.h(playerViewModel);
             Object cycleResize = composerImpl.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             if (viewModelChanged || cycleResize == empty) {
                 FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "cycleResizeMode", "cycleResizeMode()V", 0, 7);
                 composerImpl.k0(reference);
@@ -315,8 +315,8 @@ public abstract class PlayerComposables {
     /**
      * Centered error text with a clickable "Retry" label below it.
      */
-    public static final void ErrorRetry(String message, Function0 onRetry, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void ErrorRetry(String message, Function0 onRetry, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1003763498);
         // Both slots are always checked here, whatever bits the caller set: 4 or 2 for message, 32
         // or 16 for onRetry.
@@ -354,7 +354,7 @@ public abstract class PlayerComposables {
             // way.
             boolean retryChanged = (dirty & 0x70) == 32;
             Object retryClick = composerImpl.P();
-            if (retryChanged || retryClick == q50.a) {
+            if (retryChanged || retryClick == ComposerConstants.EMPTY) {
                 // RetryAction wraps onRetry. A new wrapper is stored only when onRetry's slot says it
                 // changed or nothing has been stored yet.
                 retryClick = new RetryAction(onRetry, 7);
@@ -376,8 +376,8 @@ public abstract class PlayerComposables {
      * Rounded pill button used in the control row. Bit 4 of defaults means selected was omitted,
      * and it is then treated as false.
      */
-    public static final void MenuItem(String label, Function0 onClick, boolean selected, r50 composer, int changed, int defaults) {
-        b41 composerImpl = (b41) composer;
+    public static final void MenuItem(String label, Function0 onClick, boolean selected, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2068489259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,9 +401,9 @@ public abstract class PlayerComposables {
                 selected = false;
             }
             Object remembered = composerImpl.P();
-            // The interaction source is created once, when the stored value is still q50.a. Later
+            // The interaction source is created once, when the stored value is still ComposerConstants.EMPTY. Later
             // calls reuse it, so the focus state read from it stays tied to the same source.
-            h22 interactionSource = (h22) (remembered == q50.a ? ey1.d(composerImpl) : remembered);
+            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             y93 focused = bh2.n(interactionSource, composerImpl, 6);
             i02 clipped = bh2.l(f02.a, jw2.a(6.0F));
             long backgroundColor;
@@ -470,8 +470,8 @@ public abstract class PlayerComposables {
      * One selectable row in a picker list. columnScope sits in slot 0 but is never checked, so the
      * slots begin at title (0x30). Bit 8 of defaults means trailingText was omitted.
      */
-    public static final void OptionRow(x10 columnScope, String title, boolean selected, Function0 onClick, String trailingText, r50 composer, int changed, int defaults) {
-        b41 composerImpl = (b41) composer;
+    public static final void OptionRow(x10 columnScope, String title, boolean selected, Function0 onClick, String trailingText, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-562802167);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -505,7 +505,7 @@ public abstract class PlayerComposables {
                 trailing = null;
             }
             Object remembered = composerImpl.P();
-            h22 interactionSource = (h22) (remembered == q50.a ? ey1.d(composerImpl) : remembered);
+            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             y93 focused = bh2.n(interactionSource, composerImpl, 6);
             f02 modifier = f02.a;
             i02 clipped = bh2.l(n63.c(modifier, 1.0F), jw2.a(8.0F));
@@ -598,8 +598,8 @@ public abstract class PlayerComposables {
      * Bottom sheet for choosing an episode. It has the same structure as AudioTrackPicker, with
      * PickerOptions variant 0 and dismissEpisodePicker.
      */
-    public static final void EpisodePicker(PlayerUiState playerUiState, PlayerViewModel playerViewModel, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void EpisodePicker(PlayerUiState playerUiState, PlayerViewModel playerViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1042465918);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class PlayerComposables {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean viewModelChanged = composerImpl.h(playerViewModel);
             Object dismiss = composerImpl.P();
-            if (viewModelChanged || dismiss == q50.a) {
+            if (viewModelChanged || dismiss == ComposerConstants.EMPTY) {
                 FunctionRef reference = new FunctionRef(0, playerViewModel, PlayerViewModel.class, "dismissEpisodePicker", "dismissEpisodePicker()V", 0, 6);
                 composerImpl.k0(reference);
                 dismiss = reference;
@@ -632,8 +632,8 @@ public abstract class PlayerComposables {
      * Full-screen dimmed backdrop that calls onDismiss when clicked. It holds a centered panel 320
      * units across with a title above the content lambda.
      */
-    public static final void PickerSheet(String title, Function0 onDismiss, e40 content, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void PickerSheet(String title, Function0 onDismiss, e40 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1504535475);
         int dirty = changed | (composerImpl.h(onDismiss) ? 32 : 16);
         // 0x93 takes bit 0 and the title, onDismiss and content slots. Only onDismiss is checked
@@ -709,8 +709,8 @@ public abstract class PlayerComposables {
      * with its overlays. The viewModel argument is normally replaced by one resolved from the view
      * model store owner.
      */
-    public static final void PlayerScreen(Function0 onSeePlans, Function0 onNotNow, PlayerViewModel viewModel, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void PlayerScreen(Function0 onSeePlans, Function0 onNotNow, PlayerViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1443169226);
         // 0x80 is forced into the viewModel slot, so the argument itself is never compared. The
         // slot is cleared again with ~0x380 below.
@@ -753,7 +753,7 @@ public abstract class PlayerComposables {
             } else {
                 componentActivity = null;
             }
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             boolean inPictureInPicture;
             if (componentActivity == null) {
                 composerImpl.p(false);
@@ -1055,8 +1055,8 @@ public abstract class PlayerComposables {
      * Shown when free watch time has run out. "See plans" calls onSeePlans and "Not now" calls
      * onNotNow.
      */
-    public static final void PaywallPrompt(Function0 onSeePlans, Function0 onNotNow, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void PaywallPrompt(Function0 onSeePlans, Function0 onNotNow, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1283802711);
         int dirty;
         if ((changed & 6) == 0) {

@@ -22,11 +22,11 @@ public final class PlayerPanelRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
-            PlayerComposables.EpisodePicker(state, viewModel, (r50) composer, changed | 1);
+            PlayerComposables.EpisodePicker(state, viewModel, (Composer) composer, changed | 1);
         } else if (kind == 1) {
-            PlayerComposables.ControlsMenu(state, viewModel, (r50) composer, changed | 1);
+            PlayerComposables.ControlsMenu(state, viewModel, (Composer) composer, changed | 1);
         } else {
-            PlayerComposables.AudioTrackPicker(state, viewModel, (r50) composer, changed | 1);
+            PlayerComposables.AudioTrackPicker(state, viewModel, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

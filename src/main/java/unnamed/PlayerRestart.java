@@ -25,9 +25,9 @@ public final class PlayerRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 11) {
-            PlayerComposables.PickerSheet((String) first, (Function0) second, (e40) third, (r50) composer, changed | 1);
+            PlayerComposables.PickerSheet((String) first, (Function0) second, (e40) third, (Composer) composer, changed | 1);
         } else {
-            PlayerComposables.PlayerScreen((Function0) first, (Function0) second, (PlayerViewModel) third, (r50) composer, changed | 1);
+            PlayerComposables.PlayerScreen((Function0) first, (Function0) second, (PlayerViewModel) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

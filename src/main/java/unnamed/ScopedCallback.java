@@ -16,7 +16,7 @@ public final class ScopedCallback implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         ComposableBlock callback = this.callback;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // kind selects the renderer: 0 for ScreenContent, 1 for the shared content helper,
         // anything else for PanelContent. Each passes fixed flag values through
         // updateChangedFlags.

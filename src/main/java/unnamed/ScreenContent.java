@@ -39,17 +39,17 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             MainScreen.MainContent(navigator, ((NavBackStackEntry) entry).getSavedStateHandle(), (CatalogueViewModel) viewModel(CatalogueViewModel.class, composer),
                     (Composer) composer, 0);
         } else if (kind == 8) {
-            PlayerComposables.PlayerScreen(() -> go("subscription", null), () -> navigator.popBackStack(), null, (r50) composer, 0);
+            PlayerComposables.PlayerScreen(() -> go("subscription", null), () -> navigator.popBackStack(), null, (Composer) composer, 0);
         } else if (kind == 9) {
             String contentId = arguments.getString("contentId");
             DetailComposables.CatalogueDetailScreen((Function2) (id, episodeId) -> go("player/" + id + (episodeId == null ? "" : "?episodeId=" + episodeId), null),
-                    () -> navigator.popBackStack(), () -> go("player/" + contentId, null), null, (r50) composer, 0);
+                    () -> navigator.popBackStack(), () -> go("player/" + contentId, null), null, (Composer) composer, 0);
         } else if (kind == 4) {
             DownloadsScreen.DownloadsContent(navigator.getContext(), navigator::popBackStack, (path, title) -> go("local-player?filePath="
                     + Uri.encode((String) path) + "&title=" + Uri.encode((String) title), null), (DownloadsViewModel) viewModel(DownloadsViewModel.class, composer),
                     (Composer) composer);
         } else if (kind == 7) {
-            SubscriptionUi.SubscriptionScreen(() -> navigator.popBackStack(), null, (r50) composer, 0);
+            SubscriptionUi.SubscriptionScreen(() -> navigator.popBackStack(), null, (Composer) composer, 0);
         } else if (kind == 6) {
             DownloadsScreen.LocalPlayerContent(navigator.getContext(), arguments.getString("filePath"), arguments.getString("title"), (Composer) composer);
         }
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     }
 
     /** A screen's content block, composed (ScopedCallback's kind 0 restarts it). */
-    public static void render(ComposableBlock content, ComposerHandle composer, int changed) {
+    public static void render(ComposableBlock content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

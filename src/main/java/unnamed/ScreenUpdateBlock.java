@@ -26,7 +26,7 @@ public final class ScreenUpdateBlock implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DetailComposables.CatalogueDetailScreen(watchNow, onBack, onPlay, viewModel, (r50) composer, changed | 1);
+        DetailComposables.CatalogueDetailScreen(watchNow, onBack, onPlay, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public abstract class SearchScreenKt {
             String query = ((SearchUiState) uiState.getValue()).query;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object queryHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             // The query handler is rebuilt only when the view-model instance changes or nothing is
             // remembered yet. This keeps the field's callback stable across recompositions.
             if (viewModelChanged || queryHandler == empty) {
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
             Object remembered = composerImpl.rememberedValue();
             // The stored interaction source is reused. A new one is made only when nothing is
             // remembered, so focus tracking survives recomposition.
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerCompanion.empty ? StringBuilders.rememberInteractionSource(composerImpl) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY ? StringBuilders.rememberInteractionSource(composerImpl) : remembered);
             FocusState focused = AnimationStateHelper.collectFocused(interactionSource, composerImpl, 6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             RoundedShape cardShape = ShapeDefaults.roundedCorner(12.0F);

@@ -32,7 +32,7 @@ public final class SeasonSelectorUpdate implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DetailComposables.SeasonSelector(isSeries, selectedSeason, episodes, onSelectSeason, onSeasonSelect, onEpisodePlay, onEpisodePlay2, (r50) composer, changed | 1);
+        DetailComposables.SeasonSelector(isSeries, selectedSeason, episodes, onSelectSeason, onSeasonSelect, onEpisodePlay, onEpisodePlay2, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

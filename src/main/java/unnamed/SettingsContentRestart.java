@@ -26,7 +26,7 @@ public final class SettingsContentRestart implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsScreenKt.SettingsContent(onSignedOut, onSubscriptionClick, onDownloadsClick, viewModel, (r50) composer, changed | 1);
+        SettingsScreenKt.SettingsContent(onSignedOut, onSubscriptionClick, onDownloadsClick, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsRowRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsScreenKt.SettingsRow(iconRes, title, onClick, horizontalPadding, textColor, showChevron, (r50) composer, changed | 1, defaults);
+        SettingsScreenKt.SettingsRow(iconRes, title, onClick, horizontalPadding, textColor, showChevron, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public abstract class SettingsScreenKt {
         DividerColor = zd1.c(0x20FFFFFF);
     }
 
-    public static final void Divider(float padding, r50 composer, int changed) {
-        b41 composerImpl = (b41) composer;
+    public static final void Divider(float padding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1361934028);
         int dirty = (composerImpl.c(padding) ? 4 : 2) | changed;
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
@@ -30,8 +30,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRow(int iconRes, String title, Function0 onClick, float horizontalPadding, long textColor, boolean showChevron, r50 composer, int changed, int defaults) {
-        b41 composerImpl = (b41) composer;
+    public static final void SettingsRow(int iconRes, String title, Function0 onClick, float horizontalPadding, long textColor, boolean showChevron, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1423634446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
                 showChevron = true;
             }
             Object remembered = composerImpl.P();
-            h22 interactionSource = (h22) (remembered == q50.a ? ey1.d(composerImpl) : remembered);
+            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             y93 pressed = bh2.n(interactionSource, composerImpl, 6);
             cs centerVertically = ev.s;
             f02 modifier = f02.a;
@@ -123,9 +123,9 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsContent(Function0 onSignedOut, Function0 onSubscriptionClick, Function0 onDownloadsClick, SettingsViewModel viewModel, r50 composer, int changed) {
+    public static final void SettingsContent(Function0 onSignedOut, Function0 onSubscriptionClick, Function0 onDownloadsClick, SettingsViewModel viewModel, Composer composer, int changed) {
         onSignedOut.getClass();
-        b41 composerImpl = (b41) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1151850790);
         int dirty = changed | (composerImpl.h(onSignedOut) ? 4 : 2) | (composerImpl.h(onSubscriptionClick) ? 32 : 16) | (composerImpl.h(onDownloadsClick) ? 256 : 128) | 0x400;
         SettingsViewModel settingsViewModel;
@@ -154,7 +154,7 @@ public abstract class SettingsScreenKt {
             Boolean signedOut = ((SettingsUiState) uiState.getValue()).signedOut;
             boolean invalid = (dirtyParams & 0xe) == 4 | composerImpl.f(uiState);
             Object effect = composerImpl.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             if (invalid || effect == empty) {
                 effect = new SettingsEffect(onSignedOut, uiState, null, 2);
                 composerImpl.k0(effect);

@@ -30,7 +30,7 @@ public final class SubscriptionScreenRestart implements Function2<Object, Object
         if (kind == 10) {
             return Unit.INSTANCE;
         }
-        SubscriptionUi.SubscriptionScreen(onBack, viewModel, (r50) composer, changed | 1);
+        SubscriptionUi.SubscriptionScreen(onBack, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

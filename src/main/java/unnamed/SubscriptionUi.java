@@ -12,8 +12,8 @@ public abstract class SubscriptionUi {
     public static final long borderColor = zd1.c(0x10FFFFFF);
     public static final long subtleTextColor = zd1.d(0x80FFFFFFL);
 
-    public static final void PlanCard(SubscriptionPlan plan, boolean selected, Function0 onClick, r50 composer, int changed) {
-        b41 comp = (b41) composer;
+    public static final void PlanCard(SubscriptionPlan plan, boolean selected, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(1918069402);
         // Each parameter has its own bit pair: plan uses 4 or 2, selected uses 32 or 16, and
         // onClick uses 256 or 128. The caller's changed bits are ORed in, so they can only add
@@ -24,9 +24,9 @@ public abstract class SubscriptionUi {
         // is 2 + 16 + 128.
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = comp.P();
-            // A new source is made only when P() returns the q50.a marker. Otherwise the
+            // A new source is made only when P() returns the ComposerConstants.EMPTY marker. Otherwise the
             // remembered value is cast and reused.
-            h22 interactionSource = (h22) (remembered == q50.a ? ey1.d(comp) : remembered);
+            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(comp) : remembered);
             y93 highlighted = bh2.n(interactionSource, comp, 6);
             cs verticalAlignment = ev.s;
             f02 modifier = f02.a;
@@ -106,8 +106,8 @@ public abstract class SubscriptionUi {
         }
     }
 
-    public static final void SubscriptionScreen(Function0 onBack, SubscriptionViewModel viewModel, r50 composer, int changed) {
-        b41 comp = (b41) composer;
+    public static final void SubscriptionScreen(Function0 onBack, SubscriptionViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.b0(1429579274);
         int dirty = changed | (comp.h(onBack) ? 4 : 2) | 0x10;
         SubscriptionViewModel model;
@@ -136,7 +136,7 @@ public abstract class SubscriptionUi {
             f32 uiState = zd1.r(model.state, comp);
             jz2 scrollState = hd0.A(comp);
             Object rememberedRequester = comp.P();
-            mp0 empty = q50.a;
+            CompositionEmpty empty = ComposerConstants.EMPTY;
             if (rememberedRequester == empty) {
                 // The vt is created only when the slot is empty and is then stored, so the phone
                 // field and its focus handler share one instance.
