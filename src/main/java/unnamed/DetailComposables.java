@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the catalogue detail page: action buttons, cast cards, the detail body, the
@@ -1159,18 +1160,18 @@ public abstract class DetailComposables {
                     boolean selectChanged = implementer.h(resolvedViewModel);
                     Object selectSeason = implementer.P();
                     if (selectChanged || selectSeason == empty) {
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(1, resolvedViewModel, ContentViewModel.class, "selectSeason", "selectSeason(I)V", 0, 1);
+                        FunctionRef reference = new FunctionRef(1, resolvedViewModel, ContentViewModel.class, "selectSeason", "selectSeason(I)V", 0, 1);
                         implementer.k0(reference);
                         selectSeason = reference;
                     }
-                    Function1 onSeasonSelect = (Function1) (qh1) selectSeason;
+                    Function1 onSeasonSelect = (Function1) (FunctionReferenceImpl) selectSeason;
                     boolean favoriteChanged = implementer.h(resolvedViewModel);
                     Object toggleFavorite = implementer.P();
                     if (favoriteChanged || toggleFavorite == empty) {
-                        toggleFavorite = new ReferenceAction(0, resolvedViewModel, ContentViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 2);
+                        toggleFavorite = new FunctionRef(0, resolvedViewModel, ContentViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 2);
                         implementer.k0(toggleFavorite);
                     }
-                    Function0 onToggleFavorite = (Function0) (qh1) toggleFavorite;
+                    Function0 onToggleFavorite = (Function0) (FunctionReferenceImpl) toggleFavorite;
                     boolean episodeChanged = implementer.h(resolvedViewModel);
                     Object episodeAction = implementer.P();
                     if (episodeChanged || episodeAction == empty) {

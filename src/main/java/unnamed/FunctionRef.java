@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a view model's method. With an argument: kind 8 SearchViewModel::onQueryChange, 9
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * dismissAudioTrackPicker, 6 dismissEpisodePicker, 7 cycleResizeMode, 8 toggleAudioTrackPicker, 9 toggleEpisodePicker,
  * 10 toggleSubtitles, 11 and 14 toggleLock, 12 playNextEpisode, 13 retry.
  */
-public class FunctionRef extends qh1 implements Function1<Object, Object>, Function0<Object> {
+public final class FunctionRef extends FunctionReferenceImpl implements Function1, Function0 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

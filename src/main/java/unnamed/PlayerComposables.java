@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the player screen. Each takes a composer and a changed bitmask, checks its
@@ -63,7 +64,7 @@ public abstract class PlayerComposables {
             }
             // 390 is 6 | 0x180, covering the title and content slots. PickerSheet checks only
             // onDismiss itself, so those two slots come entirely from these bits.
-            PickerSheet("Audio Track", (Function0) (qh1) dismiss, uf4.B(2135225197, new PickerOptions(playerUiState, playerViewModel, 1), composerImpl), composerImpl, 390);
+            PickerSheet("Audio Track", (Function0) (FunctionReferenceImpl) dismiss, uf4.B(2135225197, new PickerOptions(playerUiState, playerViewModel, 1), composerImpl), composerImpl, 390);
         } else {
             composerImpl.V();
         }
@@ -221,7 +222,7 @@ public abstract class PlayerComposables {
             }
             // The label comes from ResizeMode.getLabel, so it changes each time cycleResizeMode
             // advances the mode.
-            MenuItem(resizeLabel, (Function0) (qh1) cycleResize, false, composerImpl, 0, 4);
+            MenuItem(resizeLabel, (Function0) (FunctionReferenceImpl) cycleResize, false, composerImpl, 0, 4);
             // The track item appears only when there is a choice of tracks. selectedAudioTrack
             // must be a valid index into audioTracks, or get throws IndexOutOfBoundsException.
             if (audioTracks.size() > 1) {
@@ -238,7 +239,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     toggleTracks = reference;
                 }
-                MenuItem(trackLabel, (Function0) (qh1) toggleTracks, false, composerImpl, 0, 4);
+                MenuItem(trackLabel, (Function0) (FunctionReferenceImpl) toggleTracks, false, composerImpl, 0, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1777785022);
@@ -256,7 +257,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     toggleEpisodes = reference;
                 }
-                MenuItem("Episodes", (Function0) (qh1) toggleEpisodes, false, composerImpl, 6, 4);
+                MenuItem("Episodes", (Function0) (FunctionReferenceImpl) toggleEpisodes, false, composerImpl, 6, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1777591582);
@@ -274,7 +275,7 @@ public abstract class PlayerComposables {
             // CC is the only item here that passes its selected flag, with defaults 0, so it
             // highlights while subtitles are on. The other items pass defaults 4, which forces
             // selected to false.
-            MenuItem("CC", (Function0) (qh1) toggleSubtitles, subtitlesEnabled, composerImpl, 6, 0);
+            MenuItem("CC", (Function0) (FunctionReferenceImpl) toggleSubtitles, subtitlesEnabled, composerImpl, 6, 0);
             oe1.c(composerImpl, n63.k(modifier, 8.0F));
             boolean lockViewModelChanged = composerImpl.h(playerViewModel);
             Object toggleLock = composerImpl.P();
@@ -283,7 +284,7 @@ public abstract class PlayerComposables {
                 composerImpl.k0(reference);
                 toggleLock = reference;
             }
-            MenuItem("Lock", (Function0) (qh1) toggleLock, false, composerImpl, 6, 4);
+            MenuItem("Lock", (Function0) (FunctionReferenceImpl) toggleLock, false, composerImpl, 6, 4);
             // Next Episode is offered only when hasNextEpisode is true. playNextEpisode is never
             // reachable from this menu otherwise.
             if (playerUiState.hasNextEpisode) {
@@ -296,7 +297,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     playNext = reference;
                 }
-                MenuItem("Next Episode", (Function0) (qh1) playNext, false, composerImpl, 6, 4);
+                MenuItem("Next Episode", (Function0) (FunctionReferenceImpl) playNext, false, composerImpl, 6, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1777051934);
@@ -618,7 +619,7 @@ public abstract class PlayerComposables {
                 composerImpl.k0(reference);
                 dismiss = reference;
             }
-            PickerSheet("Select Episode", (Function0) (qh1) dismiss, uf4.B(-1645745735, new PickerOptions(playerUiState, playerViewModel, 0), composerImpl), composerImpl, 390);
+            PickerSheet("Select Episode", (Function0) (FunctionReferenceImpl) dismiss, uf4.B(-1645745735, new PickerOptions(playerUiState, playerViewModel, 0), composerImpl), composerImpl, 390);
         } else {
             composerImpl.V();
         }
@@ -913,7 +914,7 @@ public abstract class PlayerComposables {
                     composerImpl.k0(reference);
                     retry = reference;
                 }
-                ErrorRetry(error, (Function0) (qh1) retry, composerImpl, 0);
+                ErrorRetry(error, (Function0) (FunctionReferenceImpl) retry, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1851023377);
@@ -992,7 +993,7 @@ public abstract class PlayerComposables {
                         }
                         // 390 is 6 | 0x180, which settles the label and selected slots. defaults 0
                         // keeps selected as given.
-                        MenuItem("Locked", (Function0) (qh1) unlock, true, composerImpl, 390, 0);
+                        MenuItem("Locked", (Function0) (FunctionReferenceImpl) unlock, true, composerImpl, 390, 0);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {

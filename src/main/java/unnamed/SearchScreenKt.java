@@ -5,6 +5,7 @@ import coil3.compose.SingletonAsyncImageKt;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Search screen composables: the search page and the card used for each result or VJ entry.
@@ -102,7 +103,7 @@ public abstract class SearchScreenKt {
                 queryHandler = new FunctionRef(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 8);
                 composerImpl.updateRememberedValue(queryHandler);
             }
-            QueryHandler onQueryChange = (QueryHandler) queryHandler;
+            FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) queryHandler;
             long highlight = ColorPalette.highlight;
             long onBackground = ColorPalette.onBackground;
             long transparent = ColorValues.transparent;

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lansavia.kacinemaoracle.data.model.SubscriptionStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SubscriptionUi {
@@ -305,7 +306,7 @@ public abstract class SubscriptionUi {
                     onPhoneChange = new FunctionRef(1, model, SubscriptionViewModel.class, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 0, 9);
                     comp.k0(onPhoneChange);
                 }
-                qh1 phoneSetter = (qh1) onPhoneChange;
+                FunctionReferenceImpl phoneSetter = (FunctionReferenceImpl) onPhoneChange;
                 ui1 keyboardOptions = new ui1(4, 123);
                 long accentColor = ColorPalette.highlight;
                 long fieldColor = ColorPalette.onBackground;
@@ -395,7 +396,7 @@ public abstract class SubscriptionUi {
                     onSubscribe = new FunctionRef(0, model, SubscriptionViewModel.class, "subscribe", "subscribe()V", 0, 15);
                     comp.k0(onSubscribe);
                 }
-                qh1 subscribe = (qh1) onSubscribe;
+                FunctionReferenceImpl subscribe = (FunctionReferenceImpl) onSubscribe;
                 // The button is disabled while loading or while a payment awaits approval, so
                 // subscribe cannot be pressed again during either state.
                 boolean enabled = !((SubscriptionState) uiState.getValue()).loading && !((SubscriptionState) uiState.getValue()).awaitingApproval;
