@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     /** Composes a block of content (a ComposableSingletons restart). */
-    public static void content(ComposableBlock content, Composer composer, int changed) {
+    public static void content(ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

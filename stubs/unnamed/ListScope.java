@@ -15,7 +15,7 @@ public class ListScope {
         items.add(content);
     }
 
-    public static void item(ListScope scope, ComposableBlock content) {
+    public static void item(ListScope scope, ComposableLambda content) {
         scope.item(content);
     }
 

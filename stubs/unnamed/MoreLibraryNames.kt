@@ -332,7 +332,7 @@ interface u40
 
 abstract class t42
 
-open class t40(@JvmField val cache: u40, @JvmField val loader: e40) : t42()
+open class t40(@JvmField val cache: u40, @JvmField val loader: (Any?, Any?, Any?) -> Any?) : t42()
 
 abstract class u42(@JvmField val cache: u40, @JvmField val route: String) {
     open fun a(): t42 = b()

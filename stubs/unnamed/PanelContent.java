@@ -5,7 +5,7 @@ public final class PanelContent {
     private PanelContent() {
     }
 
-    public static void render(ComposableBlock content, Composer composer, int changed) {
+    public static void render(ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

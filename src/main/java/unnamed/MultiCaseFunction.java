@@ -165,7 +165,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 // The placeholder item is added only while storage is not ready.
                 if (!((Boolean) storageReady.getValue()).booleanValue()) {
                     ContentLambda emptyContent = new ContentLambda(context, 4);
-                    ListScope.item(lazyListScope, new ComposableBlock(-943585578, true, emptyContent));
+                    ListScope.item(lazyListScope, new ComposableLambda(-943585578, true, emptyContent));
                 }
 
                 // Snapshot taken once. The count, keys, content types and rows below all use this
@@ -183,14 +183,14 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                     ContentTypeLambda contentTypes = new ContentTypeLambda(0, activeDownloads);
                     DownloadItemLambda itemContent = new DownloadItemLambda(activeDownloads, downloadsViewModel, onPlay, 0);
 
-                    lazyListScope.items(size, itemKeys, contentTypes, new ComposableBlock(802480018, true, itemContent));
+                    lazyListScope.items(size, itemKeys, contentTypes, new ComposableLambda(802480018, true, itemContent));
                 }
 
                 // The completed header also needs the root folder, but the folder's rows below are
                 // emitted in every folder.
                 if (!((DownloadsUiState) uiState.getValue()).entries.isEmpty() && StringExtensions.isBlank(((DownloadsUiState) uiState.getValue()).relativePath)) {
                     ContentLambda completedHeader = new ContentLambda(activeDownloads, 5);
-                    ListScope.item(lazyListScope, new ComposableBlock(-2041922738, true, completedHeader));
+                    ListScope.item(lazyListScope, new ComposableLambda(-2041922738, true, completedHeader));
                 }
 
                 List downloadedFiles = ((DownloadsUiState) uiState.getValue()).entries;
@@ -200,7 +200,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(1, downloadedFiles);
                 DownloadItemLambda itemContent = new DownloadItemLambda(downloadedFiles, downloadsViewModel, onPlay, 1);
 
-                lazyListScope.items(size2, itemKeys, contentTypes, new ComposableBlock(802480018, true, itemContent));
+                lazyListScope.items(size2, itemKeys, contentTypes, new ComposableLambda(802480018, true, itemContent));
 
                 return unit;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PageCacheRequest extends u42 {
     public final u40 cache;
-    public final e40 loader;
+    public final Function3 loader;
 
-    public PageCacheRequest(u40 cache, String route, e40 loader) {
+    public PageCacheRequest(u40 cache, String route, Function3 loader) {
         super(cache, route);
         this.cache = cache;
         this.loader = loader;

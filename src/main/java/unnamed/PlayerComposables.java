@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -633,7 +634,7 @@ public abstract class PlayerComposables {
      * Full-screen dimmed backdrop that calls onDismiss when clicked. It holds a centered panel 320
      * units across with a title above the content lambda.
      */
-    public static final void PickerSheet(String title, Function0 onDismiss, e40 content, Composer composer, int changed) {
+    public static final void PickerSheet(String title, Function0 onDismiss, Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1504535475);
         int dirty = changed | (composerImpl.h(onDismiss) ? 32 : 16);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart blocks: kind 11 PickerSheet (title, onDismiss, content), 12 PlayerScreen (onSeePlans, onNotNow, view model).
@@ -25,7 +26,7 @@ public final class PlayerRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 11) {
-            PlayerComposables.PickerSheet((String) first, (Function0) second, (e40) third, (Composer) composer, changed | 1);
+            PlayerComposables.PickerSheet((String) first, (Function0) second, (Function3) third, (Composer) composer, changed | 1);
         } else {
             PlayerComposables.PlayerScreen((Function0) first, (Function0) second, (PlayerViewModel) third, (Composer) composer, changed | 1);
         }

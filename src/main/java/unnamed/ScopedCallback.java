@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedCallback implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ComposableBlock callback;
+    public final ComposableLambda callback;
 
-    public ScopedCallback(ComposableBlock callback, int i, int i2) {
+    public ScopedCallback(ComposableLambda callback, int i, int i2) {
         this.kind = i2;
         this.callback = callback;
     }
@@ -15,7 +15,7 @@ public final class ScopedCallback implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        ComposableBlock callback = this.callback;
+        ComposableLambda callback = this.callback;
         Composer composer = (Composer) composerArg;
         // kind selects the renderer: 0 for ScreenContent, 1 for the shared content helper,
         // anything else for PanelContent. Each passes fixed flag values through

@@ -57,7 +57,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     }
 
     /** A screen's content block, composed (ScopedCallback's kind 0 restarts it). */
-    public static void render(ComposableBlock content, Composer composer, int changed) {
+    public static void render(ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -28,7 +28,7 @@ import unnamed.ActivityContent;
 import unnamed.ActivityDefaults;
 import unnamed.AppUpdateManager;
 import unnamed.BarStyle;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeContentView;
 import unnamed.ContextListener;
 import unnamed.DarkModeResolver;
@@ -180,7 +180,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
         }
         ActivityContent content = new ActivityContent(this, 1);
-        ComposableBlock composableLambda = new ComposableBlock(1573401973, true, content);
+        ComposableLambda composableLambda = new ComposableLambda(1573401973, true, content);
         ViewGroup.LayoutParams layoutParams = ActivityDefaults.contentLayoutParams;
         // If the content frame already holds a ComposeContentView, only its content is swapped.
         // The owner tags and setContentView below are then skipped.
