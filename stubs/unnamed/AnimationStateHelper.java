@@ -20,7 +20,7 @@ public final class AnimationStateHelper {
     }
 
     /** Focus state: no key or remote focus reaches the stand-in, so never focused. */
-    public static FocusState collectFocused(InteractionSource source, Composer composer, int changed) {
+    public static State collectFocused(InteractionSource source, Composer composer, int changed) {
         return () -> Boolean.FALSE;
     }
 }

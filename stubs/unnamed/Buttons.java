@@ -17,7 +17,7 @@ public final class Buttons {
     }
 
     /** Pressed state: no pointer events reach the stand-in, so never pressed. */
-    public static ObservableState collectIsPressedAsState(PressSource source, Composer composer, int changed) {
+    public static State collectIsPressedAsState(PressSource source, Composer composer, int changed) {
         return () -> Boolean.FALSE;
     }
 

@@ -153,7 +153,7 @@ abstract class zf2(
     @JvmField val d: tf2,
     @JvmField val q: dh2,
     @JvmField val n: th0,
-    @JvmField val D: ObservableState,
+    @JvmField val D: State,
     @JvmField val e: Int,
 ) {
     abstract fun m(): Int
@@ -829,7 +829,7 @@ interface lx2
 
 interface rm1
 
-class vc(@JvmField val provider: f32, @JvmField val kind: Int)
+class vc(@JvmField val provider: MutableState, @JvmField val kind: Int)
 
 class id1 {
     @JvmField var a: Any? = null
@@ -892,7 +892,7 @@ object h60 {
 
 interface kt3
 
-abstract class ho1(@JvmField val a: ObservableState) : kt3
+abstract class ho1(@JvmField val a: State) : kt3
 
 class zh3(@JvmField val value: Long) {
     companion object {

@@ -5,9 +5,6 @@ package unnamed
 
 import android.os.Bundle
 
-/** Compose's State as MultiCaseFunction names it. */
-interface StateFlow : State
-
 /** activity-compose's launcher holder. */
 class TaskHolder {
     @JvmField

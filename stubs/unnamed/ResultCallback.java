@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 public final class ResultCallback<O> implements ActivityResultCallback<O> {
     private final int kind;
 
-    private final ObservableState onResult;
+    private final State onResult;
 
     public ResultCallback(int kind) {
         this(null, kind);
@@ -17,7 +17,7 @@ public final class ResultCallback<O> implements ActivityResultCallback<O> {
         this(null, kind);
     }
 
-    public ResultCallback(ObservableState onResult, int kind) {
+    public ResultCallback(State onResult, int kind) {
         this.kind = kind;
         this.onResult = onResult;
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State as the search screen names it (MutableStateHolder is one).
+// Stand-in for Compose's State (MutableState is one that can be written).
 package unnamed;
 
-public interface State extends ObservableState {
+public interface State {
+    Object getValue();
 }

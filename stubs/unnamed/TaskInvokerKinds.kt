@@ -9,7 +9,9 @@ class ValueHolder {
 }
 
 /** Compose's MutableState, which the stand-in's state holders are. */
-interface MutableState : f32
+interface MutableState : State {
+    fun setValue(value: Any?)
+}
 
 /** The launcher an intent is started with (rememberLauncherForActivityResult's). */
 interface IntentLauncher {

@@ -33,7 +33,7 @@ public final class UiKt {
     }
 
     /** collectAsState: the flow's current value, with a collector that recomposes on each new one. */
-    public static ObservableState collectAsState(StateFlow<?> flow, Composer composer) {
+    public static State collectAsState(StateFlow<?> flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableStateHolder state = (MutableStateHolder) composerImpl.remember(() -> new MutableStateHolder(flow.getValue()));
         ComposeEffects.LaunchedEffect(composer, (scope, continuation) -> {

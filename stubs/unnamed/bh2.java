@@ -16,7 +16,7 @@ public final class bh2 {
         return AnimationStateHelper.clip(modifier, shape);
     }
 
-    public static y93 n(InteractionSource source, Composer composer, int changed) {
+    public static State n(InteractionSource source, Composer composer, int changed) {
         return () -> Boolean.FALSE;
     }
 }

@@ -5,7 +5,7 @@ public final class ge {
     private ge() {
     }
 
-    public static y93 a(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State a(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return () -> target;
     }
 }

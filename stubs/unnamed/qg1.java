@@ -5,7 +5,7 @@ public final class qg1 {
     private qg1() {
     }
 
-    public static f32 M(Object value) {
+    public static MutableState M(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 }

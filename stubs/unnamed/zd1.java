@@ -45,8 +45,8 @@ public final class zd1 {
         return UiModifier.of(modifier);
     }
 
-    public static f32 r(StateFlow<?> flow, Composer composer) {
-        return (f32) UiKt.collectAsState(flow, composer);
+    public static MutableState r(StateFlow<?> flow, Composer composer) {
+        return (MutableState) UiKt.collectAsState(flow, composer);
     }
 
     /** viewModelScope. */

@@ -42,7 +42,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                 dn1 prefetchState = (dn1) this.first;
                 ModifierChain modifierChain = (ModifierChain) this.second;
                 rm1 policy = (rm1) this.third;
-                f32 provider = (f32) this.fourth;
+                MutableState provider = (MutableState) this.fourth;
                 lx2 holder = (lx2) arg;
                 ComposerImpl composer = (ComposerImpl) ((Composer) composerArg);
                 Object rememberedSource = composer.P();

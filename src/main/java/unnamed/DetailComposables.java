@@ -100,9 +100,9 @@ public abstract class DetailComposables {
             Object remembered = implementer.P();
             CompositionEmpty empty = ComposerConstants.EMPTY;
             h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
-            y93 isPressed = bh2.n(interactionSource, implementer, 6);
+            State isPressed = bh2.n(interactionSource, implementer, 6);
             // The scale target is 1.2 while pressed and 1.0 otherwise.
-            y93 scale = ge.a(((Boolean) isPressed.getValue()).booleanValue() ? 1.2F : 1.0F, null, "actionIconScale", implementer, 3072, 22);
+            State scale = ge.a(((Boolean) isPressed.getValue()).booleanValue() ? 1.2F : 1.0F, null, "actionIconScale", implementer, 3072, 22);
             bs centerHorizontally = ev.v;
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, implementer, 48);
             int columnHash = Long.hashCode(implementer.T);
@@ -402,7 +402,7 @@ public abstract class DetailComposables {
                 rememberedPicker = qg1.M(Boolean.FALSE);
                 implementer.k0(rememberedPicker);
             }
-            f32 showEpisodePicker = (f32) rememberedPicker;
+            MutableState showEpisodePicker = (MutableState) rememberedPicker;
             if ((Boolean) showEpisodePicker.getValue()) {
                 implementer.a0(-1761940070);
                 boolean isSeries = detail.getType() == series;
@@ -975,7 +975,7 @@ public abstract class DetailComposables {
                 implementer.k0(rememberedBackSource);
             }
             h22 backInteraction = (h22) rememberedBackSource;
-            y93 backPressed = bh2.n(backInteraction, implementer, 6);
+            State backPressed = bh2.n(backInteraction, implementer, 6);
             ny0 backFont = nm3.a();
             long backSize = lh1.k(14);
             long backColor = ColorPalette.onBackground;
@@ -1042,7 +1042,7 @@ public abstract class DetailComposables {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             implementer.q();
-            f32 state = zd1.r(currentViewModel.uiState, implementer);
+            MutableState state = zd1.r(currentViewModel.uiState, implementer);
             Context context = (Context) implementer.j(c9.b);
             boolean isWideScreen = ScreenInfo.isLargeScreen(implementer);
             jz2 contentPadding = hd0.A(implementer);
@@ -1263,7 +1263,7 @@ public abstract class DetailComposables {
             Object remembered = implementer.P();
             CompositionEmpty empty = ComposerConstants.EMPTY;
             h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
-            y93 isPressed = bh2.n(interactionSource, implementer, 6);
+            State isPressed = bh2.n(interactionSource, implementer, 6);
             cs centerVertically = ev.s;
             f02 modifier = f02.a;
             i02 rowShape = bh2.l(cw3.L(n63.c(modifier, 1.0F), 0.0F, 8.0F, 1), jw2.a(16.0F));

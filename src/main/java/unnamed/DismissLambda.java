@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class DismissLambda implements Function0<Object> {
     private final Function0 onDismiss;
     private final boolean downloading;
-    private final f32 shown;
+    private final MutableState shown;
 
     public DismissLambda(int kind, Function0 onDismiss, boolean downloading) {
         this.onDismiss = onDismiss;
@@ -18,7 +18,7 @@ public final class DismissLambda implements Function0<Object> {
     }
 
     /** Kind 3: the detail page's download picker, closed on dismiss. */
-    public DismissLambda(f32 shown, int kind) {
+    public DismissLambda(MutableState shown, int kind) {
         this.onDismiss = null;
         this.downloading = false;
         this.shown = shown;

@@ -11,9 +11,9 @@ public final class DownloadButtonLambda implements Function0<Object> {
     private final boolean isDownloading;
     private final Function1 onEpisodeClick;
     private final String firstEpisodeId;
-    private final f32 showPicker;
+    private final MutableState showPicker;
 
-    public DownloadButtonLambda(boolean isDownloading, Function1 onEpisodeClick, String firstEpisodeId, f32 showPicker) {
+    public DownloadButtonLambda(boolean isDownloading, Function1 onEpisodeClick, String firstEpisodeId, MutableState showPicker) {
         this.isDownloading = isDownloading;
         this.onEpisodeClick = onEpisodeClick;
         this.firstEpisodeId = firstEpisodeId;

@@ -15,9 +15,9 @@ public final class FirstRunScreens {
     /** Onboarding: what the app offers, then on to get started once finished. */
     public static void OnboardingScreen(Function0 onFinished, OnboardingViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        ObservableState uiState = UiKt.collectAsState(viewModel.getUiState(), composer);
+        State uiState = UiKt.collectAsState(viewModel.getUiState(), composer);
         boolean finished = ((FinishableUiState) uiState.getValue()).finished;
-        mf1.e(composer, new SettingsEffect(onFinished, (f32) uiState, null, 1), finished);
+        mf1.e(composer, new SettingsEffect(onFinished, (MutableState) uiState, null, 1), finished);
         composer.container("column", Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F), () -> {
             Texts.line(composer, "Welcome to KaCinema", 24, Palette.WHITE, true);
             Texts.line(composer, "Movies and series, many with VJ translations, wherever you are.", 16, Palette.WHITE, false);
@@ -41,9 +41,9 @@ public final class FirstRunScreens {
     public static void LoginScreen(boolean signUp, String heroKind, int heroRes, Function0 onCompleted, LoginViewModel viewModel,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        ObservableState uiState = UiKt.collectAsState(viewModel.getUiState(), composer);
+        State uiState = UiKt.collectAsState(viewModel.getUiState(), composer);
         CompletableUiState state = (CompletableUiState) uiState.getValue();
-        mf1.e(composer, new SettingsEffect(onCompleted, (f32) uiState, null, 0), state.completed);
+        mf1.e(composer, new SettingsEffect(onCompleted, (MutableState) uiState, null, 0), state.completed);
         composer.container("column", Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F), () -> {
             heroImage(composer, "video".equals(heroKind) ? new HeroVideo(heroRes) : new HeroImage(heroRes));
             Texts.line(composer, signUp ? "Create your account" : "Welcome back", 24, Palette.WHITE, true);

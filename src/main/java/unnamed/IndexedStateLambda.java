@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedStateLambda implements Function0<Object> {
     public final int kind;
     private final Function0 action;
-    private final f32 showPicker;
+    private final MutableState showPicker;
     private final boolean visible;
 
-    public IndexedStateLambda(int kind, Function0 action, f32 showPicker, boolean visible) {
+    public IndexedStateLambda(int kind, Function0 action, MutableState showPicker, boolean visible) {
         this.kind = kind;
         this.action = action;
         this.showPicker = showPicker;

@@ -490,7 +490,7 @@ public abstract class ListDiffCallback implements PositionMapper {
         // 0 is clear.
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservableState updateState = UiKt.collectAsState(manager.updateState, composer);
+            State updateState = UiKt.collectAsState(manager.updateState, composer);
             boolean largeScreen = ScreenInfo.isLargeScreen(composer);
             IntentResultContract contract = new IntentResultContract(1);
             boolean managerChanged = composer.changedInstance(manager);
@@ -824,7 +824,7 @@ public abstract class ListDiffCallback implements PositionMapper {
             }
             Object sourceValue = composer.rememberedValue();
             PressSource pressSource = (PressSource) (sourceValue == empty ? ComposeHelpers.rememberInteractionSource(composer) : sourceValue);
-            ObservableState pressed = Buttons.collectIsPressedAsState(pressSource, composer, 6);
+            State pressed = Buttons.collectIsPressedAsState(pressSource, composer, 6);
             boolean enabled = !downloading;
             PaddingValuesRef contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(((Boolean) pressed.getValue()).booleanValue() ? white : Palette.ACCENT,

@@ -14,9 +14,9 @@ public final class LoadEffect implements Function2<Object, Object, Object> {
     private final Function0 onPlay;
     private final ContentViewModel viewModel;
     private final String firstEpisodeId;
-    private final y93 state;
+    private final State state;
 
-    public LoadEffect(Context context, Function0 onPlay, ContentViewModel viewModel, String firstEpisodeId, y93 state, Object continuation) {
+    public LoadEffect(Context context, Function0 onPlay, ContentViewModel viewModel, String firstEpisodeId, State state, Object continuation) {
         this.context = context;
         this.onPlay = onPlay;
         this.viewModel = viewModel;

@@ -41,7 +41,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
         this.position = fifth;
     }
 
-    public MultiCaseFunction(StateFlow storageReady, Context context, StateFlow uiState, DownloadsViewModel downloadsViewModel, Function2 onPlay) {
+    public MultiCaseFunction(State storageReady, Context context, State uiState, DownloadsViewModel downloadsViewModel, Function2 onPlay) {
         this.kind = 3;
         this.position = storageReady;
         this.success = context;
@@ -78,7 +78,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
 
         switch (i) {
             case 0: {
-                StateFlow stateFlow = (StateFlow) positionArg;
+                State stateFlow = (State) positionArg;
                 TaskHolder taskHolder = (TaskHolder) successArg;
                 Provider provider = (Provider) contextArg;
                 String str = (String) viewModelArg;
@@ -155,9 +155,9 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 return unit;
             }
             case 3: {
-                ObservableState storageReady = (StateFlow) positionArg;
+                State storageReady = (State) positionArg;
                 Context context = (Context) successArg;
-                ObservableState uiState = (StateFlow) contextArg;
+                State uiState = (State) contextArg;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModelArg;
                 Function2 onPlay = (Function2) dataArg;
                 ListScope lazyListScope = (ListScope) arg;

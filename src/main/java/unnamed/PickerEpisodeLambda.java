@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PickerEpisodeLambda implements Function1<Object, Object> {
     private final Function1 onEpisodeDownload;
-    private final f32 showPicker;
+    private final MutableState showPicker;
 
-    public PickerEpisodeLambda(Function1 onEpisodeDownload, f32 showPicker) {
+    public PickerEpisodeLambda(Function1 onEpisodeDownload, MutableState showPicker) {
         this.onEpisodeDownload = onEpisodeDownload;
         this.showPicker = showPicker;
     }

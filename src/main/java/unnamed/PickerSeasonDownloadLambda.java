@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class PickerSeasonDownloadLambda implements Function0<Object> {
     private final int seasonIndex;
     private final Function1 onDownloadSeason;
-    private final f32 showPicker;
+    private final MutableState showPicker;
 
-    public PickerSeasonDownloadLambda(int seasonIndex, Function1 onDownloadSeason, f32 showPicker) {
+    public PickerSeasonDownloadLambda(int seasonIndex, Function1 onDownloadSeason, MutableState showPicker) {
         this.seasonIndex = seasonIndex;
         this.onDownloadSeason = onDownloadSeason;
         this.showPicker = showPicker;

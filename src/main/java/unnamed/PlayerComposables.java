@@ -406,7 +406,7 @@ public abstract class PlayerComposables {
             // The interaction source is created once, when the stored value is still ComposerConstants.EMPTY. Later
             // calls reuse it, so the focus state read from it stays tied to the same source.
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
-            y93 focused = bh2.n(interactionSource, composerImpl, 6);
+            State focused = bh2.n(interactionSource, composerImpl, 6);
             i02 clipped = bh2.l(f02.a, jw2.a(6.0F));
             long backgroundColor;
             // Background precedence: focused uses Highlight, otherwise selected uses Accent at
@@ -508,7 +508,7 @@ public abstract class PlayerComposables {
             }
             Object remembered = composerImpl.P();
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
-            y93 focused = bh2.n(interactionSource, composerImpl, 6);
+            State focused = bh2.n(interactionSource, composerImpl, 6);
             f02 modifier = f02.a;
             i02 clipped = bh2.l(n63.c(modifier, 1.0F), jw2.a(8.0F));
             long baseColor;
@@ -742,7 +742,7 @@ public abstract class PlayerComposables {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.q();
-            f32 uiState = zd1.r(resolvedViewModel.uiState, composerImpl);
+            MutableState uiState = zd1.r(resolvedViewModel.uiState, composerImpl);
             la3 localContext = c9.b;
             Context context = (Context) composerImpl.j(localContext);
             composerImpl.a0(259808398);
@@ -768,7 +768,7 @@ public abstract class PlayerComposables {
                     pipStateValue = qg1.M(componentActivity.isInPictureInPictureMode());
                     composerImpl.k0(pipStateValue);
                 }
-                y93 pipState = (f32) pipStateValue;
+                State pipState = (MutableState) pipStateValue;
                 boolean activityChanged = composerImpl.h(componentActivity);
                 Object pipEffect = composerImpl.P();
                 if (activityChanged || pipEffect == empty) {
@@ -785,7 +785,7 @@ public abstract class PlayerComposables {
                 controlsVisibleValue = qg1.M(Boolean.TRUE);
                 composerImpl.k0(controlsVisibleValue);
             }
-            f32 controlsVisible = (f32) controlsVisibleValue;
+            MutableState controlsVisible = (MutableState) controlsVisibleValue;
             Activity hostActivity;
             if (context instanceof Activity) {
                 hostActivity = (Activity) context;
@@ -822,7 +822,7 @@ public abstract class PlayerComposables {
                 overlayVisibleValue = qg1.M(Boolean.FALSE);
                 composerImpl.k0(overlayVisibleValue);
             }
-            f32 brightnessOverlayVisible = (f32) overlayVisibleValue;
+            MutableState brightnessOverlayVisible = (MutableState) overlayVisibleValue;
             // The current gesture count is the key for the hideOverlay effect, so every change to
             // the count restarts it with the new value.
             Integer gestureKey = ((dh2) brightnessGestureCount).h();
@@ -877,7 +877,7 @@ public abstract class PlayerComposables {
             ud setLocals = j50.d;
             sf1.U(composerImpl, setLocals, locals);
             Integer key = compositeKey;
-            y93 controlsVisibleState = controlsVisible;
+            State controlsVisibleState = controlsVisible;
             ud setCompositeKey = j50.f;
             sf1.U(composerImpl, setCompositeKey, key);
             d8 applyCompositeKey = j50.g;
@@ -929,7 +929,7 @@ public abstract class PlayerComposables {
                     gestureHandler = new BrightnessGesture(uiState, brightnessOverlayVisible, hostActivity, brightness, brightnessGestureCount);
                     composerImpl.k0(gestureHandler);
                 }
-                y93 overlayVisible = brightnessOverlayVisible;
+                State overlayVisible = brightnessOverlayVisible;
                 i02 gestureModifier = wc3.a(fillMaxSize, locked, (PointerInputEventHandler) gestureHandler);
                 kx1 gesturePolicy = gt.d(topStart, false);
                 int gestureCompositeKey = Long.hashCode(composerImpl.T);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** The player's keys (D-pad and remote): select or play/pause toggles playback; any key shows the controls. */
-class PlayerKeyHandler(private val viewModel: PlayerViewModel, private val uiState: y93, private val controlsVisible: f32) : (Any?) -> Any? {
+class PlayerKeyHandler(private val viewModel: PlayerViewModel, private val uiState: State, private val controlsVisible: MutableState) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any {
         val native = (event as KeyEvent).nativeKeyEvent
         if (native.action != ACTION_DOWN) return false
@@ -31,8 +31,8 @@ class PlayerKeyHandler(private val viewModel: PlayerViewModel, private val uiSta
 
 /** The brightness gesture: a vertical drag, unless the controls are locked, sets the window's brightness and shows the overlay. */
 class BrightnessGesture(
-    private val uiState: y93,
-    private val overlayVisible: f32,
+    private val uiState: State,
+    private val overlayVisible: MutableState,
     private val activity: Activity?,
     private val brightness: ch2,
     private val gestureCount: g22,
@@ -54,7 +54,7 @@ class BrightnessGesture(
 }
 
 /** Hides the brightness overlay a moment after the last brightness gesture (kind 3). */
-class HideBrightnessOverlay(private val gestureCount: g22, private val overlayVisible: f32, continuation: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
+class HideBrightnessOverlay(private val gestureCount: g22, private val overlayVisible: MutableState, continuation: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     private val hide = object : SuspendEffect() {
         override suspend fun run(scope: CoroutineScope) {
             delay(OVERLAY_MILLIS)

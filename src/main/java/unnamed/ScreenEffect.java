@@ -53,7 +53,7 @@ public final class ScreenEffect implements Function1<Object, Object> {
         }
         if (kind == 7) {
             ComponentActivity activity = (ComponentActivity) first;
-            Consumer<PictureInPictureModeChangedInfo> listener = info -> ((f32) second).setValue(info.isInPictureInPictureMode());
+            Consumer<PictureInPictureModeChangedInfo> listener = info -> ((MutableState) second).setValue(info.isInPictureInPictureMode());
             activity.addOnPictureInPictureModeChangedListener(listener);
             return (Runnable) () -> activity.removeOnPictureInPictureModeChangedListener(listener);
         }

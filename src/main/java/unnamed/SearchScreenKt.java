@@ -361,7 +361,7 @@ public abstract class SearchScreenKt {
             // The stored interaction source is reused. A new one is made only when nothing is
             // remembered, so focus tracking survives recomposition.
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY ? StringBuilders.rememberInteractionSource(composerImpl) : remembered);
-            FocusState focused = AnimationStateHelper.collectFocused(interactionSource, composerImpl, 6);
+            State focused = AnimationStateHelper.collectFocused(interactionSource, composerImpl, 6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             RoundedShape cardShape = ShapeDefaults.roundedCorner(12.0F);
             ModifierCompanion modifier = ModifierCompanion.companion;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsEffect extends uc3 implements Function2<Object, Object, Object> {
     public final Function0 $onChange;
-    public final f32 $state;
+    public final MutableState $state;
     public final int kind;
 
-    public SettingsEffect(Function0 onChange, f32 state, Continuation continuation, int kind) {
+    public SettingsEffect(Function0 onChange, MutableState state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$onChange = onChange;
@@ -21,7 +21,7 @@ public final class SettingsEffect extends uc3 implements Function2<Object, Objec
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
-        f32 state = this.$state;
+        MutableState state = this.$state;
         Function0 onChange = this.$onChange;
         switch (kind) {
             case 1:
@@ -57,7 +57,7 @@ public final class SettingsEffect extends uc3 implements Function2<Object, Objec
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 onChange = this.$onChange;
-        y93 state = this.$state;
+        State state = this.$state;
         switch (kind) {
             case 1:
                 ih1.I(result);

@@ -67,7 +67,7 @@ public abstract class SettingsScreenKt {
             }
             Object remembered = composerImpl.P();
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
-            y93 pressed = bh2.n(interactionSource, composerImpl, 6);
+            State pressed = bh2.n(interactionSource, composerImpl, 6);
             cs centerVertically = ev.s;
             f02 modifier = f02.a;
             i02 sizedModifier = n63.e(n63.c(modifier, 1.0F), 55.0F);
@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
                 dirtyParams = dirty & ~0x1c00;
             }
             composerImpl.q();
-            f32 uiState = zd1.r(settingsViewModel.uiState, composerImpl);
+            MutableState uiState = zd1.r(settingsViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(c9.b);
             float rowPadding = ScreenInfo.isLargeScreen(composerImpl) ? 48.0F : 32.0F;
             Boolean signedOut = ((SettingsUiState) uiState.getValue()).signedOut;
@@ -186,7 +186,7 @@ public abstract class SettingsScreenKt {
             sf1.S(composerImpl, applyCompoundKey);
             ud setModifier = j50.c;
             sf1.U(composerImpl, setModifier, materialized);
-            y93 state = uiState;
+            State state = uiState;
             sf1.c("Settings", null, composerImpl, 6, 2);
             i02 listModifier = cw3.M(f02.a, 0.0F, 25.0F, 0.0F, 0.0F, 13);
             w10 listPolicy = u10.a(arrangement, horizontalAlignment, composerImpl, 0);

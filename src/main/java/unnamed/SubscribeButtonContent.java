@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SubscribeButtonContent implements Function2<Object, Object, Object> {
     private final boolean wide;
-    private final y93 uiState;
+    private final State uiState;
 
-    public SubscribeButtonContent(boolean wide, y93 uiState) {
+    public SubscribeButtonContent(boolean wide, State uiState) {
         this.wide = wide;
         this.uiState = uiState;
     }

@@ -28,7 +28,7 @@ public abstract class SubscriptionUi {
             // A new source is made only when P() returns the ComposerConstants.EMPTY marker. Otherwise the
             // remembered value is cast and reused.
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(comp) : remembered);
-            y93 highlighted = bh2.n(interactionSource, comp, 6);
+            State highlighted = bh2.n(interactionSource, comp, 6);
             cs verticalAlignment = ev.s;
             f02 modifier = f02.a;
             // A border is drawn only when the card is selected or highlighted
@@ -134,7 +134,7 @@ public abstract class SubscriptionUi {
                 model = (SubscriptionViewModel) lh1.z(js2.a(SubscriptionViewModel.class), storeOwner, factory, extras, comp);
             }
             comp.q();
-            f32 uiState = zd1.r(model.state, comp);
+            MutableState uiState = zd1.r(model.state, comp);
             jz2 scrollState = hd0.A(comp);
             Object rememberedRequester = comp.P();
             CompositionEmpty empty = ComposerConstants.EMPTY;
@@ -389,7 +389,7 @@ public abstract class SubscriptionUi {
                 }
                 Object rememberedButtonSource = comp.P();
                 h22 buttonSource = (h22) (rememberedButtonSource == empty ? ey1.d(comp) : rememberedButtonSource);
-                y93 buttonHighlighted = bh2.n(buttonSource, comp, 6);
+                State buttonHighlighted = bh2.n(buttonSource, comp, 6);
                 boolean subscribeKeyChanged = comp.h(model);
                 Object onSubscribe = comp.P();
                 if (subscribeKeyChanged || onSubscribe == empty) {
@@ -416,7 +416,7 @@ public abstract class SubscriptionUi {
             }
             Object rememberedSupportSource = comp.P();
             h22 supportSource = (h22) (rememberedSupportSource == empty ? ey1.d(comp) : rememberedSupportSource);
-            y93 supportHighlighted = bh2.n(supportSource, comp, 6);
+            State supportHighlighted = bh2.n(supportSource, comp, 6);
             ny0 footerFont = nm3.a;
             long supportSize = lh1.k(14);
             long supportColor = ((Boolean) supportHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : ColorPalette.onBackground;
@@ -436,7 +436,7 @@ public abstract class SubscriptionUi {
                     0L, 0, false, 0, 0, null, comp, 817913862, 0, 261480);
             Object rememberedBackSource = comp.P();
             h22 backSource = (h22) (rememberedBackSource == empty ? ey1.d(comp) : rememberedBackSource);
-            y93 backHighlighted = bh2.n(backSource, comp, 6);
+            State backHighlighted = bh2.n(backSource, comp, 6);
             long backSize = lh1.k(14);
             long backColor = ((Boolean) backHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : subtleTextColor;
             ph3.b("Back",

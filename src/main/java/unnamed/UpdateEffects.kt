@@ -14,7 +14,7 @@ class UpdateCheckEffect(private val manager: AppUpdateManager, continuation: Con
 /** Run on each new update state (kind 6): an up-to-date or error message is cleared after a while. */
 class StateEffectLambda(
     private val manager: AppUpdateManager,
-    private val state: ObservableState,
+    private val state: State,
     continuation: Continuation<*>?,
     kind: Int,
 ) : SuspendEffect() {

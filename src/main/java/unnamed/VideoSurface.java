@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class VideoSurface implements Function1<Object, Object> {
     private final PlayerViewModel viewModel;
     private final boolean inPictureInPicture;
-    private final y93 uiState;
-    private final y93 controlsVisible;
+    private final State uiState;
+    private final State controlsVisible;
     public final int kind;
 
-    public VideoSurface(PlayerViewModel viewModel, boolean inPictureInPicture, y93 uiState, y93 controlsVisible, int kind) {
+    public VideoSurface(PlayerViewModel viewModel, boolean inPictureInPicture, State uiState, State controlsVisible, int kind) {
         this.viewModel = viewModel;
         this.inPictureInPicture = inPictureInPicture;
         this.uiState = uiState;
@@ -29,7 +29,7 @@ public final class VideoSurface implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         if (kind == 0) {
             SurfaceView view = new SurfaceView((Context) argument);
-            view.setOnClickListener(v -> ((f32) controlsVisible).setValue(!(Boolean) controlsVisible.getValue()));
+            view.setOnClickListener(v -> ((MutableState) controlsVisible).setValue(!(Boolean) controlsVisible.getValue()));
             return view;
         }
         SurfaceView view = (SurfaceView) argument;
