@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape.
 package unnamed;
 
-public final class RoundedShape extends iw2 {
+public final class RoundedShape extends Shape {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (iw2 is the same type under its obfuscated name).
+// Stand-in for Compose's Shape.
 package unnamed;
 
 public abstract class Shape {

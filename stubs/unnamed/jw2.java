@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class jw2 {
-    public static final iw2 a = ShapeDefaults.DEFAULT;
+    public static final Shape a = ShapeDefaults.DEFAULT;
 
     private jw2() {
     }
 
-    public static iw2 a(float radius) {
+    public static Shape a(float radius) {
         return ShapeDefaults.roundedCorner(radius);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class mm3 {
-    public static final x81 d = (x81) Shapes.rectangle;
+    public static final Shape d = (Shape) Shapes.rectangle;
 
     private mm3() {
     }

@@ -190,7 +190,7 @@ public final class ComposeLibraryLambda implements ComposableFunction {
                 } else {
                     composer3.a0(-705473241);
                     composer3.p(false);
-                    then = f02.a;
+                    then = EmptyModifier.INSTANCE;
                 }
                 composer3.p(false);
                 return then;

@@ -107,7 +107,7 @@ public abstract class DetailComposables {
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, implementer, 48);
             int columnHash = Long.hashCode(implementer.T);
             ui2 columnLocals = implementer.l();
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 columnModifier = nf1.N(implementer, modifier);
             g60 nodeFactory = j50.b;
             implementer.d0();
@@ -137,7 +137,7 @@ public abstract class DetailComposables {
             }
             i02 scaled = zd1.C(iconSize, (Function1) scaleBlock);
             long background = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.highlight : ColorPalette.surface;
-            iw2 circle = jw2.a;
+            Shape circle = jw2.a;
             i02 withBackground = zd1.p(scaled, background, circle);
             // onClick uses the same interactionSource that feeds isPressed, so a press on this
             // button drives the background, border and scale above.
@@ -210,7 +210,7 @@ public abstract class DetailComposables {
         // The body runs when member differs or bit 0 is set. A value of 2 alone means "same".
         if (implementer.S(dirty & 1, (dirty & 3) != 2)) {
             bs centerHorizontally = ev.v;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 itemWidth = n63.k(modifier, 76.0F);
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, implementer, 48);
             int columnHash = Long.hashCode(implementer.T);
@@ -242,14 +242,14 @@ public abstract class DetailComposables {
                 String photoUrl = member.getProfileUrl();
                 String photoName = member.getName();
                 i02 photoSize = n63.h(modifier, 56.0F);
-                iw2 circle = jw2.a;
+                Shape circle = jw2.a;
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(photoUrl, photoName, zd1.p(bh2.l(photoSize, circle), ColorPalette.surface, circle), null, null,
                         null, w70.a, 0.0F, null, 0, false, implementer, 1572864, 0, 1976);
                 implementer.p(false);
             } else {
                 implementer.a0(-1249529842);
                 i02 photoSize = n63.h(modifier, 56.0F);
-                iw2 circle = jw2.a;
+                Shape circle = jw2.a;
                 i02 placeholder = zd1.p(bh2.l(photoSize, circle), ColorPalette.surface, circle);
                 kx1 boxPolicy = gt.d(ev.m, false);
                 int boxHash = Long.hashCode(implementer.T);
@@ -462,7 +462,7 @@ public abstract class DetailComposables {
                 implementer.a0(-1761179919);
                 implementer.s();
             }
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 fillSize = n63.b(modifier);
             long background = ColorPalette.background;
             i02 rootBackground = zd1.q(background, fillSize);
@@ -1008,7 +1008,7 @@ public abstract class DetailComposables {
      * passed on as the watchNow callback.
      */
     public static final void CatalogueDetailScreen(Function2 topBarActions, Function0 onBack, Function0 onPlay, ContentViewModel viewModel, Composer composer, int changed) {
-        x81 rectangle = mm3.d;
+        Shape rectangle = mm3.d;
         ComposerImpl implementer = (ComposerImpl) composer;
         implementer.b0(-161706842);
         // The viewModel slot is fixed at 0x400 (0b010 in slot 3), so that argument never makes the
@@ -1130,7 +1130,7 @@ public abstract class DetailComposables {
                 ph3.b(message, null, ColorPalette.error, messageSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, implementer, 12607872, 0, 261994);
                 long retrySize = lh1.k(14);
                 long retryColor = ColorPalette.onBackground;
-                i02 retryPadding = cw3.M(f02.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                i02 retryPadding = cw3.M(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 boolean viewModelChanged = implementer.h(resolvedViewModel);
                 Object retry = implementer.P();
                 if (viewModelChanged || retry == empty) {
@@ -1265,11 +1265,11 @@ public abstract class DetailComposables {
             h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
             State isPressed = bh2.n(interactionSource, implementer, 6);
             cs centerVertically = ev.s;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 rowShape = bh2.l(cw3.L(n63.c(modifier, 1.0F), 0.0F, 8.0F, 1), jw2.a(16.0F));
             // A pressed row uses ColorPalette.highlight adjusted by 0.5, while a row at rest uses DISABLED_COLOR.
             long background = ((Boolean) isPressed.getValue()).booleanValue() ? d10.c(ColorPalette.highlight, 0.5F) : DISABLED_COLOR;
-            x81 rectangle = mm3.d;
+            Shape rectangle = mm3.d;
             i02 withBackground = zd1.p(rowShape, background, rectangle);
             i02 rowPadding = cw3.J(uf4.t(jy1.x(hd0.h(((Boolean) isPressed.getValue()).booleanValue() ? 2.0F : 0.0F,
                     ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, withBackground, jw2.a(16.0F)), interactionSource, null, false, onClick, 28),

@@ -43,7 +43,7 @@ public final class EpisodeListContent implements Function2<Object, Object, Objec
             // This hash of T is stored in the node through setKeyHash below.
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMapL = composerImpl.l();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             ModifierChain modifierChainN = NullSafeEquals.materialize(composerImpl, modifierCompanion);
             ComposeStatics.instance.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;

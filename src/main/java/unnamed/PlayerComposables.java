@@ -88,10 +88,10 @@ public abstract class PlayerComposables {
         // given, and PlayerScreen passes 6.
         int dirty = changed | (composerImpl.c(level) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 clipped = bh2.l(cw3.M(modifier, 64.0F, 0.0F, 0.0F, 0.0F, 14), jw2.a(12.0F));
             long scrim = d10.c(d10.b, 0.6F);
-            x81 rectangle = mm3.d;
+            Shape rectangle = mm3.d;
             i02 panel = boxScope.align(cw3.J(zd1.p(clipped, scrim, rectangle), 16.0F), ev.f);
             ds topStart = ev.c;
             kx1 boxPolicy = gt.d(topStart, false);
@@ -190,7 +190,7 @@ public abstract class PlayerComposables {
             dirty |= composerImpl.h(playerViewModel) ? 32 : 16;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 rowModifier = cw3.M(n63.c(modifier, 1.0F), 0.0F, 16.0F, 24.0F, 0.0F, 9);
             ow2 rowPolicy = nw2.a(hd0.d, ev.r, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -350,7 +350,7 @@ public abstract class PlayerComposables {
                     (dirty & 0xe) | 0xc06180, 0, 260970);
             long retrySize = lh1.k(14);
             long accent = AppColors.Accent;
-            i02 retryPadding = cw3.M(f02.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            i02 retryPadding = cw3.M(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The onRetry result is taken from the slot set above instead of checking again. A
             // slot value of 32 means the check reported true, and a caller-set 32 counts the same
             // way.
@@ -407,7 +407,7 @@ public abstract class PlayerComposables {
             // calls reuse it, so the focus state read from it stays tied to the same source.
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             State focused = bh2.n(interactionSource, composerImpl, 6);
-            i02 clipped = bh2.l(f02.a, jw2.a(6.0F));
+            i02 clipped = bh2.l(EmptyModifier.INSTANCE, jw2.a(6.0F));
             long backgroundColor;
             // Background precedence: focused uses Highlight, otherwise selected uses Accent at
             // 30%, otherwise TextPrimary at 15%.
@@ -509,7 +509,7 @@ public abstract class PlayerComposables {
             Object remembered = composerImpl.P();
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             State focused = bh2.n(interactionSource, composerImpl, 6);
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 clipped = bh2.l(n63.c(modifier, 1.0F), jw2.a(8.0F));
             long baseColor;
             float alpha;
@@ -643,7 +643,7 @@ public abstract class PlayerComposables {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             ju0 fillMaxSize = n63.c;
             long scrim = d10.c(AppColors.Background, 0.6F);
-            x81 rectangle = mm3.d;
+            Shape rectangle = mm3.d;
             i02 scrimModifier = jy1.y(zd1.p(fillMaxSize, scrim, rectangle), false, null, onDismiss, 15);
             kx1 boxPolicy = gt.d(ev.c, false);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -670,7 +670,7 @@ public abstract class PlayerComposables {
             sf1.U(composerImpl, setModifier, materialized);
             ev boxScope = ev.y;
             ds center = ev.m;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 clipped = bh2.l(boxScope.align(modifier, center), jw2.a(12.0F));
             long textColor = AppColors.TextPrimary;
             i02 panel = n63.k(cw3.J(zd1.p(clipped, d10.c(textColor, 0.1F), rectangle), 16.0F), 320.0F);
@@ -888,7 +888,7 @@ public abstract class PlayerComposables {
             // Precedence runs loading, then paywall, then error, then the player. A paywall
             // therefore hides an error, and loading hides both.
             boolean loading = ((PlayerUiState) uiState.getValue()).isLoading;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composerImpl.a0(1850539281);
                 long spinnerColor = AppColors.TextPrimary;
@@ -1098,7 +1098,7 @@ public abstract class PlayerComposables {
                     null, composerImpl, 14180742, 0, 260906);
             long subtitleSize = lh1.k(14);
             long subtitleColor = d10.c(textColor, 0.7F);
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ph3.b("Subscribe to keep watching without limits", cw3.M(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, font,
                     0L, null, new fe3(3), 0L, 0, false, 0, 0, null, composerImpl, 12607926, 0, 260968);
             long buttonSize = lh1.k(16);

@@ -90,7 +90,7 @@ public abstract class SearchScreenKt {
             ComposeNodeUpdater.reset(composerImpl, setInit);
             ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
-            ModifierCompanion modifier = ModifierCompanion.companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The title's only padding is the shared side padding on the start edge.
             ComposeNodeUpdater.screenTitle("Search", PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl, 6, 0);
             String query = ((SearchUiState) uiState.getValue()).query;
@@ -364,7 +364,7 @@ public abstract class SearchScreenKt {
             State focused = AnimationStateHelper.collectFocused(interactionSource, composerImpl, 6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             RoundedShape cardShape = ShapeDefaults.roundedCorner(12.0F);
-            ModifierCompanion modifier = ModifierCompanion.companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clipping before the background keeps the fill inside the 12-radius corners.
             Modifier clipped = AnimationStateHelper.clip(modifier, cardShape);
             // Unselected, unfocused cards get a faint background; otherwise the highlight color

@@ -20,7 +20,7 @@ public abstract class SettingsScreenKt {
         composerImpl.b0(-1361934028);
         int dirty = (composerImpl.c(padding) ? 4 : 2) | changed;
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
-            zd1.h(cw3.L(f02.a, padding / 2.0F, 0.0F, 2), 1.0F, DividerColor, composerImpl, 432);
+            zd1.h(cw3.L(EmptyModifier.INSTANCE, padding / 2.0F, 0.0F, 2), 1.0F, DividerColor, composerImpl, 432);
         } else {
             composerImpl.V();
         }
@@ -69,10 +69,10 @@ public abstract class SettingsScreenKt {
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             State pressed = bh2.n(interactionSource, composerImpl, 6);
             cs centerVertically = ev.s;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 sizedModifier = n63.e(n63.c(modifier, 1.0F), 55.0F);
             long background = ((Boolean) pressed.getValue()).booleanValue() ? d10.c(ColorPalette.highlight, 0.5F) : d10.f;
-            x81 shape = mm3.d;
+            Shape shape = mm3.d;
             i02 backgroundModifier = zd1.p(sizedModifier, background, shape);
             i02 rowModifier = cw3.L(uf4.t(jy1.x(hd0.h(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 0.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, backgroundModifier, shape), interactionSource, null, false, onClick, 28), interactionSource, 1), horizontalPadding,
@@ -188,7 +188,7 @@ public abstract class SettingsScreenKt {
             sf1.U(composerImpl, setModifier, materialized);
             State state = uiState;
             sf1.c("Settings", null, composerImpl, 6, 2);
-            i02 listModifier = cw3.M(f02.a, 0.0F, 25.0F, 0.0F, 0.0F, 13);
+            i02 listModifier = cw3.M(EmptyModifier.INSTANCE, 0.0F, 25.0F, 0.0F, 0.0F, 13);
             w10 listPolicy = u10.a(arrangement, horizontalAlignment, composerImpl, 0);
             int listKey = Long.hashCode(composerImpl.T);
             ui2 listLocals = composerImpl.l();

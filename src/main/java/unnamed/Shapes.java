@@ -2,14 +2,14 @@ package unnamed;
 
 public final class Shapes {
     public static final Shape rectangle = SharedComposables.RECTANGLE_SHAPE;
-    public final iw2 extraExtraLarge;
-    public final iw2 extraLarge;
-    public final iw2 extraSmall;
-    public final iw2 extralargeIncreased;
-    public final iw2 large;
-    public final iw2 largeIncreased;
-    public final iw2 medium;
-    public final iw2 small;
+    public final Shape extraExtraLarge;
+    public final Shape extraLarge;
+    public final Shape extraSmall;
+    public final Shape extralargeIncreased;
+    public final Shape large;
+    public final Shape largeIncreased;
+    public final Shape medium;
+    public final Shape small;
 
     /** RoundedCornerShape(radius), as the composables call it on this name. */
     public static RoundedShape rounded(float radius) {
@@ -17,14 +17,14 @@ public final class Shapes {
     }
 
     public Shapes() {
-        iw2 extraSmallShape = j43.a;
-        iw2 smallShape = j43.b;
-        iw2 mediumShape = j43.c;
-        iw2 largeShape = j43.d;
-        iw2 extraLargeShape = j43.f;
-        iw2 largeIncreasedShape = j43.e;
-        iw2 extralargeIncreasedShape = j43.g;
-        iw2 extraExtraLargeShape = j43.h;
+        Shape extraSmallShape = j43.a;
+        Shape smallShape = j43.b;
+        Shape mediumShape = j43.c;
+        Shape largeShape = j43.d;
+        Shape extraLargeShape = j43.f;
+        Shape largeIncreasedShape = j43.e;
+        Shape extralargeIncreasedShape = j43.g;
+        Shape extraExtraLargeShape = j43.h;
         this.extraSmall = extraSmallShape;
         this.small = smallShape;
         this.medium = mediumShape;

@@ -18,7 +18,7 @@ public final class SubscribeButtonContent implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         if (((SubscriptionState) uiState.getValue()).loading) {
-            xo2.a(n63.h(f02.a, 20.0F), ColorPalette.onBackground, 0.0F, 0L, 0, 0.0F, (ComposerImpl) composer, 54, 60);
+            xo2.a(n63.h(EmptyModifier.INSTANCE, 20.0F), ColorPalette.onBackground, 0.0F, 0L, 0, 0.0F, (ComposerImpl) composer, 54, 60);
         } else {
             Texts.line(composer, "Subscribe", wide ? 18 : 16, ColorPalette.onBackground, true);
         }

@@ -30,7 +30,7 @@ public abstract class SubscriptionUi {
             h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(comp) : remembered);
             State highlighted = bh2.n(interactionSource, comp, 6);
             cs verticalAlignment = ev.s;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // A border is drawn only when the card is selected or highlighted
             i02 cardModifier = cw3.J(uf4.t(jy1.x(zd1.p(n63.c(modifier, 1.0F)
                     .then(!selected && !((Boolean) highlighted.getValue()).booleanValue() ? modifier : hd0.h(2.0F, ColorPalette.onBackground, modifier, jw2.a(12.0F))),
@@ -198,7 +198,7 @@ public abstract class SubscriptionUi {
             kz0 fontWeight = kz0.o;
             long titleSize = lh1.k(wide ? 36 : 25);
             long textColor = ColorPalette.onBackground;
-            f02 modifier = f02.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ph3.b("Subscription", cw3.M(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), textColor, titleSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, comp, 14156214, 0, 261928);
             SubscriptionStatus status = ((SubscriptionState) uiState.getValue()).status;
@@ -315,7 +315,7 @@ public abstract class SubscriptionUi {
                 ny0 fieldFont = nm3.a;
                 long fieldSize = lh1.k(16);
                 gi3 fieldStyle = new gi3(fieldColor, fieldSize, null, fieldFont, 0L, 0, 0L, 16777180);
-                iw2 fieldShape = jw2.a(10.0F);
+                Shape fieldShape = jw2.a(10.0F);
                 // The field is full width, 56 tall and has 24 of top padding. It is tied to the
                 // same viewRequester that the focus handler below receives.
                 i02 fieldModifier = mf1.v(n63.e(cw3.M(n63.c(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 56.0F), viewRequester);
@@ -405,7 +405,7 @@ public abstract class SubscriptionUi {
                 // order flips while the button is highlighted.
                 iv buttonColors = jv.a(((Boolean) buttonHighlighted.getValue()).booleanValue() ? fieldColor : ColorPalette.onBackground,
                         ((Boolean) buttonHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : fieldColor, accentColor, fieldColor, comp, 0);
-                iw2 buttonShape = jw2.a(10.0F);
+                Shape buttonShape = jw2.a(10.0F);
                 i02 sizedModifier = n63.e(cw3.M(n63.c(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), wide ? 64.0F : buttonHeight);
                 // A 2-wide ColorPalette.onBackground border appears only while the button is highlighted. Otherwise
                 // the border has width 0 and the transparent color.
