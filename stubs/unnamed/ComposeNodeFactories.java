@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ComposeNodeFactories {
-    public static final NodeConstructor Constructor = UiNodeSetters.CONSTRUCTOR::create;
-    public static final ComposeSetter SetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY::apply;
-    public static final ComposeSetter SetLocalMap = UiNodeSetters.SET_LOCALS::apply;
-    public static final ComposeSetter SetHash = UiNodeSetters.SET_KEY_HASH::apply;
-    public static final ComposeSetter SetModifier = UiNodeSetters.SET_MODIFIER::apply;
-    public static final ComposeInit SetInit = UiNodeSetters.APPLY_DEFERRED::apply;
+    public static final NodeFactory Constructor = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SetLocalMap = UiNodeSetters.SET_LOCALS;
+    public static final NodeSetter SetHash = UiNodeSetters.SET_KEY_HASH;
+    public static final NodeSetter SetModifier = UiNodeSetters.SET_MODIFIER;
+    public static final DeferredUpdate SetInit = UiNodeSetters.APPLY_DEFERRED;
     /** The same, as the episode list spells them. */
-    public static final NodeConstructor constructor = Constructor;
-    public static final ComposeSetter setMeasurePolicy = SetMeasurePolicy;
-    public static final ComposeSetter setLocalMap = SetLocalMap;
-    public static final ComposeSetter setKeyHash = SetHash;
-    public static final ComposeInit deactivationCheck = SetInit;
-    public static final ComposeSetter setModifier = SetModifier;
+    public static final NodeFactory constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocalMap = SetLocalMap;
+    public static final NodeSetter setKeyHash = SetHash;
+    public static final DeferredUpdate deactivationCheck = SetInit;
+    public static final NodeSetter setModifier = SetModifier;
 
     private ComposeNodeFactories() {
     }

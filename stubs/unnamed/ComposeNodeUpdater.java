@@ -11,15 +11,15 @@ public final class ComposeNodeUpdater {
         }
     }
 
-    public static void set(ComposerImpl composer, ComposeSetter setter, Object value) {
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 
-    public static void reset(ComposerImpl composer, ComposeInit init) {
+    public static void reset(ComposerImpl composer, DeferredUpdate init) {
         NodeUpdates.applyDeferred(composer, init);
     }
 
-    public static void init(ComposerImpl composer, ComposeInit init) {
+    public static void init(ComposerImpl composer, DeferredUpdate init) {
         reset(composer, init);
     }
 

@@ -33,7 +33,7 @@ public final class StringBuilders {
         return ComposeHelpers.rememberInteractionSource(composer);
     }
 
-    public static void setHashAndInit(int keyHash, ComposerImpl composer, ComposeSetter setHash, ComposerImpl same, ComposeInit init) {
+    public static void setHashAndInit(int keyHash, ComposerImpl composer, NodeSetter setHash, ComposerImpl same, DeferredUpdate init) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, setHash, same, init);
     }
 }

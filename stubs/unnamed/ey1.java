@@ -17,7 +17,7 @@ public final class ey1 {
         return ComposeHelpers.concat3(a, b, c);
     }
 
-    public static void u(int keyHash, ComposerImpl composer, ComposeSetter setHash, ComposerImpl same, ComposeInit init) {
+    public static void u(int keyHash, ComposerImpl composer, NodeSetter setHash, ComposerImpl same, DeferredUpdate init) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, setHash, same, init);
     }
 }

@@ -2,37 +2,37 @@
 package unnamed;
 
 public final class j50 {
-    public static final g60 b = UiNodeSetters.CONSTRUCTOR::create;
-    public static final ud e = UiNodeSetters.SET_MEASURE_POLICY::apply;
-    public static final ud d = UiNodeSetters.SET_LOCALS::apply;
-    public static final ud f = UiNodeSetters.SET_KEY_HASH::apply;
-    public static final d8 g = UiNodeSetters.APPLY_DEFERRED::apply;
-    public static final ud c = UiNodeSetters.SET_MODIFIER::apply;
+    public static final NodeFactory b = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter e = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter d = UiNodeSetters.SET_LOCALS;
+    public static final NodeSetter f = UiNodeSetters.SET_KEY_HASH;
+    public static final DeferredUpdate g = UiNodeSetters.APPLY_DEFERRED;
+    public static final NodeSetter c = UiNodeSetters.SET_MODIFIER;
 
     private j50() {
     }
 
-    public static g60 b() {
+    public static NodeFactory b() {
         return b;
     }
 
-    public static ud d() {
+    public static NodeSetter d() {
         return e;
     }
 
-    public static ud f() {
+    public static NodeSetter f() {
         return d;
     }
 
-    public static ud c() {
+    public static NodeSetter c() {
         return f;
     }
 
-    public static d8 a() {
+    public static DeferredUpdate a() {
         return g;
     }
 
-    public static ud e() {
+    public static NodeSetter e() {
         return c;
     }
 }

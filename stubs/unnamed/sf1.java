@@ -5,7 +5,7 @@ public final class sf1 {
     private sf1() {
     }
 
-    public static void U(ComposerImpl composer, ComposeSetter setter, Object value) {
+    public static void U(ComposerImpl composer, NodeSetter setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
 
@@ -13,7 +13,7 @@ public final class sf1 {
         ComposeNodeUpdater.screenTitle(title, modifier, composer, changed, defaults);
     }
 
-    public static void S(ComposerImpl composer, ComposeInit init) {
+    public static void S(ComposerImpl composer, DeferredUpdate init) {
         NodeUpdates.applyDeferred(composer, init);
     }
 }

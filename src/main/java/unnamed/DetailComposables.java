@@ -109,23 +109,23 @@ public abstract class DetailComposables {
             ui2 columnLocals = implementer.l();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 columnModifier = nf1.N(implementer, modifier);
-            g60 nodeFactory = j50.b;
+            NodeFactory nodeFactory = j50.b;
             implementer.d0();
             if (implementer.S) {
                 implementer.k(nodeFactory);
             } else {
                 implementer.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(implementer, setMeasurePolicy, columnPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(implementer, setLocals, columnLocals);
             Integer columnHashBoxed = columnHash;
-            ud setKeyHash = j50.f;
+            NodeSetter setKeyHash = j50.f;
             sf1.U(implementer, setKeyHash, columnHashBoxed);
-            d8 applyKeyHash = j50.g;
+            DeferredUpdate applyKeyHash = j50.g;
             sf1.S(implementer, applyKeyHash);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(implementer, setModifier, columnModifier);
             i02 iconSize = n63.h(modifier, 44.0F);
             boolean scaleChanged = implementer.f(scale);
@@ -216,23 +216,23 @@ public abstract class DetailComposables {
             int columnHash = Long.hashCode(implementer.T);
             ui2 columnLocals = implementer.l();
             i02 columnModifier = nf1.N(implementer, itemWidth);
-            g60 nodeFactory = j50.b;
+            NodeFactory nodeFactory = j50.b;
             implementer.d0();
             if (implementer.S) {
                 implementer.k(nodeFactory);
             } else {
                 implementer.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(implementer, setMeasurePolicy, columnPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(implementer, setLocals, columnLocals);
             Integer columnHashBoxed = columnHash;
-            ud setKeyHash = j50.f;
+            NodeSetter setKeyHash = j50.f;
             sf1.U(implementer, setKeyHash, columnHashBoxed);
-            d8 applyKeyHash = j50.g;
+            DeferredUpdate applyKeyHash = j50.g;
             sf1.S(implementer, applyKeyHash);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(implementer, setModifier, columnModifier);
             String profileUrl = member.getProfileUrl();
             // A null URL, or one flagged by va3.n0, gets the letter placeholder instead of an
@@ -470,7 +470,7 @@ public abstract class DetailComposables {
             int rootHash = Long.hashCode(a9.u(implementer));
             ui2 rootLocals = implementer.z();
             i02 rootModifier = nf1.N(implementer, rootBackground);
-            g60 rootFactory = j50.b();
+            NodeFactory rootFactory = j50.b();
             implementer.d0();
             if (implementer.D()) {
                 implementer.k(rootFactory);
@@ -497,7 +497,7 @@ public abstract class DetailComposables {
             int scrollHash = Long.hashCode(a9.u(implementer));
             ui2 scrollLocals = implementer.z();
             i02 scrollMaterialized = nf1.N(implementer, scrollModifier);
-            g60 scrollFactory = j50.b();
+            NodeFactory scrollFactory = j50.b();
             implementer.d0();
             if (implementer.D()) {
                 implementer.k(scrollFactory);
@@ -516,7 +516,7 @@ public abstract class DetailComposables {
             int headerHash = Long.hashCode(a9.u(implementer));
             ui2 headerLocals = implementer.z();
             i02 headerModifier = nf1.N(implementer, headerSize);
-            g60 headerFactory = j50.b();
+            NodeFactory headerFactory = j50.b();
             implementer.d0();
             if (implementer.D()) {
                 implementer.k(headerFactory);
@@ -554,7 +554,7 @@ public abstract class DetailComposables {
             int infoHash = Long.hashCode(a9.u(implementer));
             ui2 infoLocals = implementer.z();
             i02 infoModifier = nf1.N(implementer, infoPadding);
-            g60 infoFactory = j50.b();
+            NodeFactory infoFactory = j50.b();
             implementer.d0();
             if (implementer.D()) {
                 implementer.k(infoFactory);
@@ -696,7 +696,7 @@ public abstract class DetailComposables {
             int actionsHash = Long.hashCode(a9.u(implementer));
             ui2 actionsLocals = implementer.z();
             i02 actionsModifier = nf1.N(implementer, actionsPadding);
-            g60 actionsFactory = j50.b();
+            NodeFactory actionsFactory = j50.b();
             implementer.d0();
             if (implementer.D()) {
                 implementer.k(actionsFactory);
@@ -751,7 +751,7 @@ public abstract class DetailComposables {
             int watchHash = Long.hashCode(a9.u(implementer));
             ui2 watchLocals = implementer.z();
             i02 watchModifier = nf1.N(implementer, weight);
-            g60 watchFactory = j50.b();
+            NodeFactory watchFactory = j50.b();
             implementer.d0();
             if (implementer.D()) {
                 implementer.k(watchFactory);
@@ -807,7 +807,7 @@ public abstract class DetailComposables {
                 int castHash = Long.hashCode(a9.u(implementer));
                 ui2 castLocals = implementer.z();
                 i02 castModifier = nf1.N(implementer, castPadding);
-                g60 castFactory = j50.b();
+                NodeFactory castFactory = j50.b();
                 implementer.d0();
                 if (implementer.D()) {
                     implementer.k(castFactory);
@@ -876,7 +876,7 @@ public abstract class DetailComposables {
                 int seasonDownloadHash = Long.hashCode(a9.u(implementer));
                 ui2 seasonDownloadLocals = implementer.z();
                 i02 seasonDownloadModifier = nf1.N(implementer, seasonDownloadPadding);
-                g60 seasonDownloadFactory = j50.b();
+                NodeFactory seasonDownloadFactory = j50.b();
                 implementer.d0();
                 if (implementer.D()) {
                     implementer.k(seasonDownloadFactory);
@@ -906,7 +906,7 @@ public abstract class DetailComposables {
                 int episodesHash = Long.hashCode(a9.u(implementer));
                 ui2 episodesLocals = implementer.z();
                 i02 episodesModifier = nf1.N(implementer, episodesPadding);
-                g60 episodesFactory = j50.b();
+                NodeFactory episodesFactory = j50.b();
                 implementer.d0();
                 if (implementer.D()) {
                     implementer.k(episodesFactory);
@@ -1086,7 +1086,7 @@ public abstract class DetailComposables {
                 int loadingHash = Long.hashCode(implementer.T);
                 ui2 loadingLocals = implementer.l();
                 i02 loadingModifier = nf1.N(implementer, loadingBackground);
-                g60 loadingFactory = j50.b;
+                NodeFactory loadingFactory = j50.b;
                 implementer.d0();
                 if (implementer.S) {
                     implementer.k(loadingFactory);
@@ -1109,7 +1109,7 @@ public abstract class DetailComposables {
                 int errorHash = Long.hashCode(implementer.T);
                 ui2 errorLocals = implementer.l();
                 i02 errorModifier = nf1.N(implementer, errorBackground);
-                g60 errorFactory = j50.b;
+                NodeFactory errorFactory = j50.b;
                 implementer.d0();
                 if (implementer.S) {
                     implementer.k(errorFactory);
@@ -1278,23 +1278,23 @@ public abstract class DetailComposables {
             int rowHash = Long.hashCode(implementer.T);
             ui2 rowLocals = implementer.l();
             i02 rowModifier = nf1.N(implementer, rowPadding);
-            g60 nodeFactory = j50.b;
+            NodeFactory nodeFactory = j50.b;
             implementer.d0();
             if (implementer.S) {
                 implementer.k(nodeFactory);
             } else {
                 implementer.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(implementer, setMeasurePolicy, rowPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(implementer, setLocals, rowLocals);
             Integer rowHashBoxed = rowHash;
-            ud setKeyHash = j50.f;
+            NodeSetter setKeyHash = j50.f;
             sf1.U(implementer, setKeyHash, rowHashBoxed);
-            d8 applyKeyHash = j50.g;
+            DeferredUpdate applyKeyHash = j50.g;
             sf1.S(implementer, applyKeyHash);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(implementer, setModifier, rowModifier);
             kx1 thumbnailPolicy = gt.d(ev.c, false);
             int thumbnailHash = Long.hashCode(implementer.T);

@@ -46,7 +46,7 @@ public final class EpisodeListContent implements Function2<Object, Object, Objec
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             ModifierChain modifierChainN = NullSafeEquals.materialize(composerImpl, modifierCompanion);
             ComposeStatics.instance.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeFactory nodeConstructor = ComposeNodeFactories.constructor;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

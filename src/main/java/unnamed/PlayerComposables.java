@@ -99,23 +99,23 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, panel);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(composerImpl, setMeasurePolicy, boxPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(composerImpl, setLocals, locals);
             Integer key = compositeKey;
-            ud setCompositeKey = j50.f;
+            NodeSetter setCompositeKey = j50.f;
             sf1.U(composerImpl, setCompositeKey, key);
-            d8 applyCompositeKey = j50.g;
+            DeferredUpdate applyCompositeKey = j50.g;
             sf1.S(composerImpl, applyCompositeKey);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(composerImpl, setModifier, materialized);
             bs centerHorizontally = ev.v;
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, composerImpl, 48);
@@ -197,7 +197,7 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, rowModifier);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -331,7 +331,7 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, padded);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -436,7 +436,7 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, clickable);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -531,7 +531,7 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, clickable);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -650,23 +650,23 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, scrimModifier);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(composerImpl, setMeasurePolicy, boxPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(composerImpl, setLocals, locals);
             Integer key = compositeKey;
-            ud setCompositeKey = j50.f;
+            NodeSetter setCompositeKey = j50.f;
             sf1.U(composerImpl, setCompositeKey, key);
-            d8 applyCompositeKey = j50.g;
+            DeferredUpdate applyCompositeKey = j50.g;
             sf1.S(composerImpl, applyCompositeKey);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(composerImpl, setModifier, materialized);
             ev boxScope = ev.y;
             ds center = ev.m;
@@ -865,24 +865,24 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, rootModifier);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(composerImpl, setMeasurePolicy, rootPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(composerImpl, setLocals, locals);
             Integer key = compositeKey;
             State controlsVisibleState = controlsVisible;
-            ud setCompositeKey = j50.f;
+            NodeSetter setCompositeKey = j50.f;
             sf1.U(composerImpl, setCompositeKey, key);
-            d8 applyCompositeKey = j50.g;
+            DeferredUpdate applyCompositeKey = j50.g;
             sf1.S(composerImpl, applyCompositeKey);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(composerImpl, setModifier, materialized);
             ev boxScope = ev.y;
             // Precedence runs loading, then paywall, then error, then the player. A paywall
@@ -1077,7 +1077,7 @@ public abstract class PlayerComposables {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, padded);
             k50.j.getClass();
-            g60 factory = j50.b;
+            NodeFactory factory = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);

@@ -72,23 +72,23 @@ public abstract class SearchScreenKt {
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = LayoutNodeModifier.materialize(composerImpl, background);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeFactories.SetLocalMap;
+            NodeSetter setLocalMap = ComposeNodeFactories.SetLocalMap;
             ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            ComposeSetter setHash = ComposeNodeFactories.SetHash;
+            NodeSetter setHash = ComposeNodeFactories.SetHash;
             ComposeNodeUpdater.set(composerImpl, setHash, hashValue);
-            ComposeInit setInit = ComposeNodeFactories.SetInit;
+            DeferredUpdate setInit = ComposeNodeFactories.SetInit;
             ComposeNodeUpdater.reset(composerImpl, setInit);
-            ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The title's only padding is the shared side padding on the start edge.
@@ -381,23 +381,23 @@ public abstract class SearchScreenKt {
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = LayoutNodeModifier.materialize(composerImpl, cardModifier);
-            NodeConstructor constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeFactories.SetLocalMap;
+            NodeSetter setLocalMap = ComposeNodeFactories.SetLocalMap;
             ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            ComposeSetter setHash = ComposeNodeFactories.SetHash;
+            NodeSetter setHash = ComposeNodeFactories.SetHash;
             ComposeNodeUpdater.set(composerImpl, setHash, hashValue);
-            ComposeInit setInit = ComposeNodeFactories.SetInit;
+            DeferredUpdate setInit = ComposeNodeFactories.SetInit;
             ComposeNodeUpdater.reset(composerImpl, setInit);
-            ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             // Avatar box: image when available, otherwise the name's first two letters
             Modifier avatarModifier = ColorUtils.background(AnimationStateHelper.clip(SizeModifiers.size(modifier, 48.0F), ShapeDefaults.roundedCorner(8.0F)), ColorPalette.avatarBackground, rectangle);

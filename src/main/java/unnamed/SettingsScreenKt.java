@@ -82,7 +82,7 @@ public abstract class SettingsScreenKt {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, rowModifier);
             k50.j.getClass();
-            g60 constructor = j50.b;
+            NodeFactory constructor = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -168,23 +168,23 @@ public abstract class SettingsScreenKt {
             ui2 locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, columnModifier);
             k50.j.getClass();
-            g60 constructor = j50.b;
+            NodeFactory constructor = j50.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(composerImpl, setMeasurePolicy, columnPolicy);
-            ud setLocals = j50.d;
+            NodeSetter setLocals = j50.d;
             sf1.U(composerImpl, setLocals, locals);
             Integer key = compoundKey;
-            ud setCompoundKey = j50.f;
+            NodeSetter setCompoundKey = j50.f;
             sf1.U(composerImpl, setCompoundKey, key);
-            d8 applyCompoundKey = j50.g;
+            DeferredUpdate applyCompoundKey = j50.g;
             sf1.S(composerImpl, applyCompoundKey);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(composerImpl, setModifier, materialized);
             State state = uiState;
             sf1.c("Settings", null, composerImpl, 6, 2);

@@ -40,7 +40,7 @@ public abstract class SubscriptionUi {
             int compositeHash = Long.hashCode(comp.T);
             ui2 localMap = comp.l();
             i02 materialized = nf1.N(comp, cardModifier);
-            g60 nodeFactory = j50.b;
+            NodeFactory nodeFactory = j50.b;
             comp.d0();
             // Every layout node here follows the same order: d0, then either k(nodeFactory) or n0
             // depending on S, then the measure policy, local map, hash and modifier in that
@@ -50,16 +50,16 @@ public abstract class SubscriptionUi {
             } else {
                 comp.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(comp, setMeasurePolicy, rowPolicy);
-            ud setLocalMap = j50.d;
+            NodeSetter setLocalMap = j50.d;
             sf1.U(comp, setLocalMap, localMap);
             Integer hashKey = compositeHash;
-            ud setCompositeHash = j50.f;
+            NodeSetter setCompositeHash = j50.f;
             sf1.U(comp, setCompositeHash, hashKey);
-            d8 applyHash = j50.g;
+            DeferredUpdate applyHash = j50.g;
             sf1.S(comp, applyHash);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(comp, setModifier, materialized);
             w10 columnPolicy = u10.a(hd0.e, ev.u, comp, 0);
             int columnHash = Long.hashCode(comp.T);
@@ -176,23 +176,23 @@ public abstract class SubscriptionUi {
             int compositeHash = Long.hashCode(comp.T);
             ui2 localMap = comp.l();
             i02 materialized = nf1.N(comp, columnModifier);
-            g60 nodeFactory = j50.b;
+            NodeFactory nodeFactory = j50.b;
             comp.d0();
             if (comp.S) {
                 comp.k(nodeFactory);
             } else {
                 comp.n0();
             }
-            ud setMeasurePolicy = j50.e;
+            NodeSetter setMeasurePolicy = j50.e;
             sf1.U(comp, setMeasurePolicy, columnPolicy);
-            ud setLocalMap = j50.d;
+            NodeSetter setLocalMap = j50.d;
             sf1.U(comp, setLocalMap, localMap);
             Integer hashKey = compositeHash;
-            ud setCompositeHash = j50.f;
+            NodeSetter setCompositeHash = j50.f;
             sf1.U(comp, setCompositeHash, hashKey);
-            d8 applyHash = j50.g;
+            DeferredUpdate applyHash = j50.g;
             sf1.S(comp, applyHash);
-            ud setModifier = j50.c;
+            NodeSetter setModifier = j50.c;
             sf1.U(comp, setModifier, materialized);
             ny0 fontFamily = nm3.a;
             kz0 fontWeight = kz0.o;
@@ -353,7 +353,7 @@ public abstract class SubscriptionUi {
                     int rowHash = Long.hashCode(comp.T);
                     ui2 rowLocalMap = comp.l();
                     i02 rowMaterialized = nf1.N(comp, rowModifier);
-                    g60 rowFactory = j50.b;
+                    NodeFactory rowFactory = j50.b;
                     comp.d0();
                     if (comp.S) {
                         comp.k(rowFactory);
