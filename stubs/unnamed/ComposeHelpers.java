@@ -16,7 +16,7 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() }, for a slot the caller has just read as empty. */
     public static PressSource rememberInteractionSource(Composer composer) {
-        PressSource source = new h22();
+        PressSource source = new PressSource();
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }

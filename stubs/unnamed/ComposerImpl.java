@@ -235,11 +235,11 @@ public class ComposerImpl implements Composer {
         return consume(key);
     }
 
-    public ui2 l() {
-        return new ui2(currentCompositionLocalMap());
+    public LocalMap l() {
+        return currentCompositionLocalMap();
     }
 
-    public ui2 z() {
+    public LocalMap z() {
         return l();
     }
 
@@ -386,8 +386,8 @@ public class ComposerImpl implements Composer {
         return new LocalMap(merged);
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return new CompositionLocalMap(currentCompositionLocalMap());
+    public LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 
     // ── Nodes ────────────────────────────────────────────────────────────────

@@ -7,7 +7,7 @@ public final class bh2 {
     private bh2() {
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, iv colors, Object elevation, Object border, h22 interactionSource,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, iv colors, Object elevation, Object border, PressSource interactionSource,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Buttons.Button(onClick, UiModifier.of(modifier), enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }

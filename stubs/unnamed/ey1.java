@@ -9,8 +9,8 @@ public final class ey1 {
     private ey1() {
     }
 
-    public static h22 d(Composer composer) {
-        return (h22) ComposeHelpers.rememberInteractionSource(composer);
+    public static PressSource d(Composer composer) {
+        return (PressSource) ComposeHelpers.rememberInteractionSource(composer);
     }
 
     public static String k(String a, String b, String c) {

@@ -99,14 +99,14 @@ public abstract class DetailComposables {
             // one is reused.
             Object remembered = implementer.P();
             CompositionEmpty empty = ComposerConstants.EMPTY;
-            h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
+            PressSource interactionSource = (PressSource) (remembered == empty ? ey1.d(implementer) : remembered);
             State isPressed = bh2.n(interactionSource, implementer, 6);
             // The scale target is 1.2 while pressed and 1.0 otherwise.
             State scale = ge.a(((Boolean) isPressed.getValue()).booleanValue() ? 1.2F : 1.0F, null, "actionIconScale", implementer, 3072, 22);
             bs centerHorizontally = ev.v;
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, implementer, 48);
             int columnHash = Long.hashCode(implementer.T);
-            ui2 columnLocals = implementer.l();
+            LocalMap columnLocals = implementer.l();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 columnModifier = nf1.N(implementer, modifier);
             NodeFactory nodeFactory = j50.b;
@@ -145,7 +145,7 @@ public abstract class DetailComposables {
                     ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.onBackground : d10.f, withBackground, circle), circle), interactionSource, null, false, onClick, 28), interactionSource, 1);
             kx1 boxPolicy = gt.d(ev.m, false);
             int boxHash = Long.hashCode(implementer.T);
-            ui2 boxLocals = implementer.l();
+            LocalMap boxLocals = implementer.l();
             i02 boxModifier = nf1.N(implementer, iconModifier);
             implementer.d0();
             if (implementer.S) {
@@ -214,7 +214,7 @@ public abstract class DetailComposables {
             i02 itemWidth = n63.k(modifier, 76.0F);
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, implementer, 48);
             int columnHash = Long.hashCode(implementer.T);
-            ui2 columnLocals = implementer.l();
+            LocalMap columnLocals = implementer.l();
             i02 columnModifier = nf1.N(implementer, itemWidth);
             NodeFactory nodeFactory = j50.b;
             implementer.d0();
@@ -253,7 +253,7 @@ public abstract class DetailComposables {
                 i02 placeholder = zd1.p(bh2.l(photoSize, circle), ColorPalette.surface, circle);
                 kx1 boxPolicy = gt.d(ev.m, false);
                 int boxHash = Long.hashCode(implementer.T);
-                ui2 boxLocals = implementer.l();
+                LocalMap boxLocals = implementer.l();
                 i02 boxModifier = nf1.N(implementer, placeholder);
                 implementer.d0();
                 if (implementer.S) {
@@ -468,7 +468,7 @@ public abstract class DetailComposables {
             i02 rootBackground = zd1.q(background, fillSize);
             kx1 rootPolicy = gt.d(topStart, false);
             int rootHash = Long.hashCode(a9.u(implementer));
-            ui2 rootLocals = implementer.z();
+            LocalMap rootLocals = implementer.z();
             i02 rootModifier = nf1.N(implementer, rootBackground);
             NodeFactory rootFactory = j50.b();
             implementer.d0();
@@ -495,7 +495,7 @@ public abstract class DetailComposables {
             i02 scrollModifier = hd0.B(n63.b(modifier), contentPadding, true);
             w10 scrollPolicy = u10.a(top, start, implementer, 0);
             int scrollHash = Long.hashCode(a9.u(implementer));
-            ui2 scrollLocals = implementer.z();
+            LocalMap scrollLocals = implementer.z();
             i02 scrollMaterialized = nf1.N(implementer, scrollModifier);
             NodeFactory scrollFactory = j50.b();
             implementer.d0();
@@ -514,7 +514,7 @@ public abstract class DetailComposables {
             i02 headerSize = n63.e(n63.d(modifier), isWideScreen ? 450.0F : 320.0F);
             kx1 headerPolicy = gt.d(topStart, false);
             int headerHash = Long.hashCode(a9.u(implementer));
-            ui2 headerLocals = implementer.z();
+            LocalMap headerLocals = implementer.z();
             i02 headerModifier = nf1.N(implementer, headerSize);
             NodeFactory headerFactory = j50.b();
             implementer.d0();
@@ -552,7 +552,7 @@ public abstract class DetailComposables {
             i02 infoPadding = cw3.L(n63.d(modifier), horizontalPadding, 0.0F, 2);
             w10 infoPolicy = u10.a(top, start, implementer, 0);
             int infoHash = Long.hashCode(a9.u(implementer));
-            ui2 infoLocals = implementer.z();
+            LocalMap infoLocals = implementer.z();
             i02 infoModifier = nf1.N(implementer, infoPadding);
             NodeFactory infoFactory = j50.b();
             implementer.d0();
@@ -694,7 +694,7 @@ public abstract class DetailComposables {
             i02 actionsPadding = cw3.M(n63.d(modifier), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             ow2 actionsPolicy = nw2.a(hd0.c, centerVertically, implementer, 48);
             int actionsHash = Long.hashCode(a9.u(implementer));
-            ui2 actionsLocals = implementer.z();
+            LocalMap actionsLocals = implementer.z();
             i02 actionsModifier = nf1.N(implementer, actionsPadding);
             NodeFactory actionsFactory = j50.b();
             implementer.d0();
@@ -749,7 +749,7 @@ public abstract class DetailComposables {
             uk1 weight = new uk1(1.0F, true);
             kx1 watchPolicy = gt.d(topStart, false);
             int watchHash = Long.hashCode(a9.u(implementer));
-            ui2 watchLocals = implementer.z();
+            LocalMap watchLocals = implementer.z();
             i02 watchModifier = nf1.N(implementer, weight);
             NodeFactory watchFactory = j50.b();
             implementer.d0();
@@ -805,7 +805,7 @@ public abstract class DetailComposables {
                 i02 castPadding = cw3.M(n63.d(modifier), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 w10 castPolicy = u10.a(top, start, implementer, 0);
                 int castHash = Long.hashCode(a9.u(implementer));
-                ui2 castLocals = implementer.z();
+                LocalMap castLocals = implementer.z();
                 i02 castModifier = nf1.N(implementer, castPadding);
                 NodeFactory castFactory = j50.b();
                 implementer.d0();
@@ -874,7 +874,7 @@ public abstract class DetailComposables {
                 i02 seasonDownloadPadding = cw3.K(modifier, horizontalPadding, 8.0F);
                 kx1 seasonDownloadPolicy = gt.d(topStart, false);
                 int seasonDownloadHash = Long.hashCode(a9.u(implementer));
-                ui2 seasonDownloadLocals = implementer.z();
+                LocalMap seasonDownloadLocals = implementer.z();
                 i02 seasonDownloadModifier = nf1.N(implementer, seasonDownloadPadding);
                 NodeFactory seasonDownloadFactory = j50.b();
                 implementer.d0();
@@ -904,7 +904,7 @@ public abstract class DetailComposables {
                 i02 episodesPadding = cw3.K(modifier, horizontalPadding, 8.0F);
                 w10 episodesPolicy = u10.a(top, start, implementer, 0);
                 int episodesHash = Long.hashCode(a9.u(implementer));
-                ui2 episodesLocals = implementer.z();
+                LocalMap episodesLocals = implementer.z();
                 i02 episodesModifier = nf1.N(implementer, episodesPadding);
                 NodeFactory episodesFactory = j50.b();
                 implementer.d0();
@@ -971,10 +971,10 @@ public abstract class DetailComposables {
             // on the action buttons.
             Object rememberedBackSource = implementer.P();
             if (rememberedBackSource == empty) {
-                rememberedBackSource = new h22();
+                rememberedBackSource = new PressSource();
                 implementer.k0(rememberedBackSource);
             }
-            h22 backInteraction = (h22) rememberedBackSource;
+            PressSource backInteraction = (PressSource) rememberedBackSource;
             State backPressed = bh2.n(backInteraction, implementer, 6);
             ny0 backFont = nm3.a();
             long backSize = lh1.k(14);
@@ -1084,7 +1084,7 @@ public abstract class DetailComposables {
                 i02 loadingBackground = zd1.p(n63.c, ColorPalette.background, rectangle);
                 kx1 loadingPolicy = gt.d(ev.m, false);
                 int loadingHash = Long.hashCode(implementer.T);
-                ui2 loadingLocals = implementer.l();
+                LocalMap loadingLocals = implementer.l();
                 i02 loadingModifier = nf1.N(implementer, loadingBackground);
                 NodeFactory loadingFactory = j50.b;
                 implementer.d0();
@@ -1107,7 +1107,7 @@ public abstract class DetailComposables {
                 i02 errorBackground = zd1.p(n63.c, ColorPalette.background, rectangle);
                 w10 errorPolicy = u10.a(hd0.f, ev.v, implementer, 54);
                 int errorHash = Long.hashCode(implementer.T);
-                ui2 errorLocals = implementer.l();
+                LocalMap errorLocals = implementer.l();
                 i02 errorModifier = nf1.N(implementer, errorBackground);
                 NodeFactory errorFactory = j50.b;
                 implementer.d0();
@@ -1262,7 +1262,7 @@ public abstract class DetailComposables {
         if (implementer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = implementer.P();
             CompositionEmpty empty = ComposerConstants.EMPTY;
-            h22 interactionSource = (h22) (remembered == empty ? ey1.d(implementer) : remembered);
+            PressSource interactionSource = (PressSource) (remembered == empty ? ey1.d(implementer) : remembered);
             State isPressed = bh2.n(interactionSource, implementer, 6);
             cs centerVertically = ev.s;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1276,7 +1276,7 @@ public abstract class DetailComposables {
                     interactionSource, 1), 10.0F);
             ow2 rowPolicy = nw2.a(hd0.c, centerVertically, implementer, 48);
             int rowHash = Long.hashCode(implementer.T);
-            ui2 rowLocals = implementer.l();
+            LocalMap rowLocals = implementer.l();
             i02 rowModifier = nf1.N(implementer, rowPadding);
             NodeFactory nodeFactory = j50.b;
             implementer.d0();
@@ -1298,7 +1298,7 @@ public abstract class DetailComposables {
             sf1.U(implementer, setModifier, rowModifier);
             kx1 thumbnailPolicy = gt.d(ev.c, false);
             int thumbnailHash = Long.hashCode(implementer.T);
-            ui2 thumbnailLocals = implementer.l();
+            LocalMap thumbnailLocals = implementer.l();
             i02 thumbnailModifier = nf1.N(implementer, modifier);
             implementer.d0();
             if (implementer.S) {
@@ -1326,7 +1326,7 @@ public abstract class DetailComposables {
             i02 textPadding = cw3.M(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new uk1(1.0F, true));
             w10 textPolicy = u10.a(hd0.e, ev.u, implementer, 0);
             int textHash = Long.hashCode(implementer.T);
-            ui2 textLocals = implementer.l();
+            LocalMap textLocals = implementer.l();
             i02 textModifier = nf1.N(implementer, textPadding);
             implementer.d0();
             if (implementer.S) {
@@ -1373,7 +1373,7 @@ public abstract class DetailComposables {
             i02 downloadClickable = cw3.J(jy1.y(downloadBackground, false, null, (Function0) download, 15), 8.0F);
             kx1 downloadPolicy = gt.d(center, false);
             int downloadHash = Long.hashCode(implementer.T);
-            ui2 downloadLocals = implementer.l();
+            LocalMap downloadLocals = implementer.l();
             i02 downloadModifier = nf1.N(implementer, downloadClickable);
             implementer.d0();
             if (implementer.S) {

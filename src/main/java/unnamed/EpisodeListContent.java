@@ -42,7 +42,7 @@ public final class EpisodeListContent implements Function2<Object, Object, Objec
             MeasurePolicy measurePolicyA = RowColumnMeasurer.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // This hash of T is stored in the node through setKeyHash below.
             int iHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMapL = composerImpl.l();
+            LocalMap compositionLocalMapL = composerImpl.l();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             ModifierChain modifierChainN = NullSafeEquals.materialize(composerImpl, modifierCompanion);
             ComposeStatics.instance.getClass();

@@ -96,7 +96,7 @@ public abstract class PlayerComposables {
             ds topStart = ev.c;
             kx1 boxPolicy = gt.d(topStart, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, panel);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -120,7 +120,7 @@ public abstract class PlayerComposables {
             bs centerHorizontally = ev.v;
             w10 columnPolicy = u10.a(hd0.e, centerHorizontally, composerImpl, 48);
             int columnKey = Long.hashCode(composerImpl.T);
-            ui2 columnLocals = composerImpl.l();
+            LocalMap columnLocals = composerImpl.l();
             i02 columnModifier = nf1.N(composerImpl, modifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -141,7 +141,7 @@ public abstract class PlayerComposables {
             i02 track = zd1.p(bh2.l(n63.e(n63.k(modifier, 4.0F), 120.0F), jw2.a(2.0F)), d10.c(textColor, 0.2F), rectangle);
             kx1 trackPolicy = gt.d(topStart, false);
             int trackKey = Long.hashCode(composerImpl.T);
-            ui2 trackLocals = composerImpl.l();
+            LocalMap trackLocals = composerImpl.l();
             i02 trackModifier = nf1.N(composerImpl, track);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -194,7 +194,7 @@ public abstract class PlayerComposables {
             i02 rowModifier = cw3.M(n63.c(modifier, 1.0F), 0.0F, 16.0F, 24.0F, 0.0F, 9);
             ow2 rowPolicy = nw2.a(hd0.d, ev.r, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, rowModifier);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -328,7 +328,7 @@ public abstract class PlayerComposables {
             i02 padded = cw3.J(n63.c, 32.0F);
             w10 columnPolicy = u10.a(hd0.f, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, padded);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -405,7 +405,7 @@ public abstract class PlayerComposables {
             Object remembered = composerImpl.P();
             // The interaction source is created once, when the stored value is still ComposerConstants.EMPTY. Later
             // calls reuse it, so the focus state read from it stays tied to the same source.
-            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
+            PressSource interactionSource = (PressSource) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             State focused = bh2.n(interactionSource, composerImpl, 6);
             i02 clipped = bh2.l(EmptyModifier.INSTANCE, jw2.a(6.0F));
             long backgroundColor;
@@ -433,7 +433,7 @@ public abstract class PlayerComposables {
                     interactionSource, 1), 10.0F, 6.0F);
             kx1 boxPolicy = gt.d(ev.c, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, clickable);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -507,7 +507,7 @@ public abstract class PlayerComposables {
                 trailing = null;
             }
             Object remembered = composerImpl.P();
-            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
+            PressSource interactionSource = (PressSource) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             State focused = bh2.n(interactionSource, composerImpl, 6);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             i02 clipped = bh2.l(n63.c(modifier, 1.0F), jw2.a(8.0F));
@@ -528,7 +528,7 @@ public abstract class PlayerComposables {
                     interactionSource, 1), 12.0F, 10.0F);
             ow2 rowPolicy = nw2.a(hd0.h, ev.s, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, clickable);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -647,7 +647,7 @@ public abstract class PlayerComposables {
             i02 scrimModifier = jy1.y(zd1.p(fillMaxSize, scrim, rectangle), false, null, onDismiss, 15);
             kx1 boxPolicy = gt.d(ev.c, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, scrimModifier);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -676,7 +676,7 @@ public abstract class PlayerComposables {
             i02 panel = n63.k(cw3.J(zd1.p(clipped, d10.c(textColor, 0.1F), rectangle), 16.0F), 320.0F);
             w10 columnPolicy = u10.a(hd0.e, ev.u, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            ui2 columnLocals = composerImpl.l();
+            LocalMap columnLocals = composerImpl.l();
             i02 columnModifier = nf1.N(composerImpl, panel);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -862,7 +862,7 @@ public abstract class PlayerComposables {
             ds topStart = ev.c;
             kx1 rootPolicy = gt.d(topStart, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, rootModifier);
             k50.j.getClass();
             NodeFactory factory = j50.b;
@@ -933,7 +933,7 @@ public abstract class PlayerComposables {
                 i02 gestureModifier = wc3.a(fillMaxSize, locked, (PointerInputEventHandler) gestureHandler);
                 kx1 gesturePolicy = gt.d(topStart, false);
                 int gestureCompositeKey = Long.hashCode(composerImpl.T);
-                ui2 gestureLocals = composerImpl.l();
+                LocalMap gestureLocals = composerImpl.l();
                 i02 gestureMaterialized = nf1.N(composerImpl, gestureModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -973,7 +973,7 @@ public abstract class PlayerComposables {
                         i02 rowModifier = cw3.M(n63.c(modifier, 1.0F), 0.0F, 16.0F, 24.0F, 0.0F, 9);
                         ow2 rowPolicy = nw2.a(hd0.d, ev.r, composerImpl, 6);
                         int rowCompositeKey = Long.hashCode(composerImpl.T);
-                        ui2 rowLocals = composerImpl.l();
+                        LocalMap rowLocals = composerImpl.l();
                         i02 rowMaterialized = nf1.N(composerImpl, rowModifier);
                         composerImpl.d0();
                         if (composerImpl.S) {
@@ -1074,7 +1074,7 @@ public abstract class PlayerComposables {
             i02 padded = cw3.J(n63.c, 32.0F);
             w10 columnPolicy = u10.a(hd0.f, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, padded);
             k50.j.getClass();
             NodeFactory factory = j50.b;

@@ -70,7 +70,7 @@ public abstract class SearchScreenKt {
             // insert or reuse it afterwards, then apply the setters. The setters assume a current
             // node.
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            LocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = LayoutNodeModifier.materialize(composerImpl, background);
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
@@ -124,7 +124,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceableGroup(2082742364);
                 BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+                LocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier boxModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -144,7 +144,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceableGroup(2083002206);
                 BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+                LocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier boxModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -167,7 +167,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceableGroup(2083437911);
                 BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+                LocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier boxModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -190,7 +190,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceableGroup(2083921511);
                 ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                 int innerHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalScope();
+                LocalMap innerLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier innerModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -219,7 +219,7 @@ public abstract class SearchScreenKt {
                 Support.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rowContent, composerImpl, 24576, 491);
                 BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+                LocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier boxModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -242,7 +242,7 @@ public abstract class SearchScreenKt {
                 composerImpl.startReplaceableGroup(2085477153);
                 ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                 int innerHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalScope();
+                LocalMap innerLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier innerModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -280,7 +280,7 @@ public abstract class SearchScreenKt {
                     composerImpl.startReplaceableGroup(507350216);
                     BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(center, false);
                     int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+                    LocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
                     Modifier boxModifier = LayoutNodeModifier.materialize(composerImpl, fillMaxSize);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -379,7 +379,7 @@ public abstract class SearchScreenKt {
                     interactionSource, 1), 12.0F, 10.0F), 80.0F, 85.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            LocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = LayoutNodeModifier.materialize(composerImpl, cardModifier);
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
@@ -404,7 +404,7 @@ public abstract class SearchScreenKt {
             // The avatar is 48 square with 8-radius corners, and its content is centered.
             BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+            LocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = LayoutNodeModifier.materialize(composerImpl, avatarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
                 showChevron = true;
             }
             Object remembered = composerImpl.P();
-            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
+            PressSource interactionSource = (PressSource) (remembered == ComposerConstants.EMPTY ? ey1.d(composerImpl) : remembered);
             State pressed = bh2.n(interactionSource, composerImpl, 6);
             cs centerVertically = ev.s;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
                     0.0F, 2);
             ow2 rowPolicy = nw2.a(hd0.c, centerVertically, composerImpl, 48);
             int compoundKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, rowModifier);
             k50.j.getClass();
             NodeFactory constructor = j50.b;
@@ -165,7 +165,7 @@ public abstract class SettingsScreenKt {
             bs horizontalAlignment = ev.u;
             w10 columnPolicy = u10.a(arrangement, horizontalAlignment, composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.T);
-            ui2 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             i02 materialized = nf1.N(composerImpl, columnModifier);
             k50.j.getClass();
             NodeFactory constructor = j50.b;
@@ -191,7 +191,7 @@ public abstract class SettingsScreenKt {
             i02 listModifier = cw3.M(EmptyModifier.INSTANCE, 0.0F, 25.0F, 0.0F, 0.0F, 13);
             w10 listPolicy = u10.a(arrangement, horizontalAlignment, composerImpl, 0);
             int listKey = Long.hashCode(composerImpl.T);
-            ui2 listLocals = composerImpl.l();
+            LocalMap listLocals = composerImpl.l();
             i02 listMaterialized = nf1.N(composerImpl, listModifier);
             composerImpl.d0();
             if (composerImpl.S) {

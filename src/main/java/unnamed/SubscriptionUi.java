@@ -27,7 +27,7 @@ public abstract class SubscriptionUi {
             Object remembered = comp.P();
             // A new source is made only when P() returns the ComposerConstants.EMPTY marker. Otherwise the
             // remembered value is cast and reused.
-            h22 interactionSource = (h22) (remembered == ComposerConstants.EMPTY ? ey1.d(comp) : remembered);
+            PressSource interactionSource = (PressSource) (remembered == ComposerConstants.EMPTY ? ey1.d(comp) : remembered);
             State highlighted = bh2.n(interactionSource, comp, 6);
             cs verticalAlignment = ev.s;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -38,7 +38,7 @@ public abstract class SubscriptionUi {
                     onClick, 28), interactionSource, 1), 20.0F);
             ow2 rowPolicy = nw2.a(hd0.c, verticalAlignment, comp, 48);
             int compositeHash = Long.hashCode(comp.T);
-            ui2 localMap = comp.l();
+            LocalMap localMap = comp.l();
             i02 materialized = nf1.N(comp, cardModifier);
             NodeFactory nodeFactory = j50.b;
             comp.d0();
@@ -63,7 +63,7 @@ public abstract class SubscriptionUi {
             sf1.U(comp, setModifier, materialized);
             w10 columnPolicy = u10.a(hd0.e, ev.u, comp, 0);
             int columnHash = Long.hashCode(comp.T);
-            ui2 columnLocalMap = comp.l();
+            LocalMap columnLocalMap = comp.l();
             i02 columnMaterialized = nf1.N(comp, modifier);
             comp.d0();
             if (comp.S) {
@@ -174,7 +174,7 @@ public abstract class SubscriptionUi {
             bs start = ev.u;
             w10 columnPolicy = u10.a(top, start, comp, 0);
             int compositeHash = Long.hashCode(comp.T);
-            ui2 localMap = comp.l();
+            LocalMap localMap = comp.l();
             i02 materialized = nf1.N(comp, columnModifier);
             NodeFactory nodeFactory = j50.b;
             comp.d0();
@@ -210,7 +210,7 @@ public abstract class SubscriptionUi {
                 i02 cardModifier = cw3.J(zd1.p(cw3.M(n63.c(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), ColorPalette.surface, jw2.a(12.0F)), 20.0F);
                 w10 cardPolicy = u10.a(top, start, comp, 0);
                 int cardHash = Long.hashCode(comp.T);
-                ui2 cardLocalMap = comp.l();
+                LocalMap cardLocalMap = comp.l();
                 i02 cardMaterialized = nf1.N(comp, cardModifier);
                 comp.d0();
                 if (comp.S) {
@@ -270,7 +270,7 @@ public abstract class SubscriptionUi {
                 i02 plansModifier = cw3.M(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 w10 plansPolicy = u10.a(spacing, start, comp, 6);
                 int plansHash = Long.hashCode(comp.T);
-                ui2 plansLocalMap = comp.l();
+                LocalMap plansLocalMap = comp.l();
                 i02 plansMaterialized = nf1.N(comp, plansModifier);
                 comp.d0();
                 if (comp.S) {
@@ -351,7 +351,7 @@ public abstract class SubscriptionUi {
                     i02 rowModifier = cw3.M(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ow2 rowPolicy = nw2.a(hd0.c, verticalAlignment, comp, 48);
                     int rowHash = Long.hashCode(comp.T);
-                    ui2 rowLocalMap = comp.l();
+                    LocalMap rowLocalMap = comp.l();
                     i02 rowMaterialized = nf1.N(comp, rowModifier);
                     NodeFactory rowFactory = j50.b;
                     comp.d0();
@@ -388,7 +388,7 @@ public abstract class SubscriptionUi {
                     comp.p(false);
                 }
                 Object rememberedButtonSource = comp.P();
-                h22 buttonSource = (h22) (rememberedButtonSource == empty ? ey1.d(comp) : rememberedButtonSource);
+                PressSource buttonSource = (PressSource) (rememberedButtonSource == empty ? ey1.d(comp) : rememberedButtonSource);
                 State buttonHighlighted = bh2.n(buttonSource, comp, 6);
                 boolean subscribeKeyChanged = comp.h(model);
                 Object onSubscribe = comp.P();
@@ -415,7 +415,7 @@ public abstract class SubscriptionUi {
                 comp.p(false);
             }
             Object rememberedSupportSource = comp.P();
-            h22 supportSource = (h22) (rememberedSupportSource == empty ? ey1.d(comp) : rememberedSupportSource);
+            PressSource supportSource = (PressSource) (rememberedSupportSource == empty ? ey1.d(comp) : rememberedSupportSource);
             State supportHighlighted = bh2.n(supportSource, comp, 6);
             ny0 footerFont = nm3.a;
             long supportSize = lh1.k(14);
@@ -435,7 +435,7 @@ public abstract class SubscriptionUi {
                     cw3.J(uf4.t(jy1.x(supportModifier, supportSource, null, false, (Function0) onSupport, 28), supportSource, 1), 8.0F), supportColor, supportSize, null, footerFont, 0L, ef3.c, null,
                     0L, 0, false, 0, 0, null, comp, 817913862, 0, 261480);
             Object rememberedBackSource = comp.P();
-            h22 backSource = (h22) (rememberedBackSource == empty ? ey1.d(comp) : rememberedBackSource);
+            PressSource backSource = (PressSource) (rememberedBackSource == empty ? ey1.d(comp) : rememberedBackSource);
             State backHighlighted = bh2.n(backSource, comp, 6);
             long backSize = lh1.k(14);
             long backColor = ((Boolean) backHighlighted.getValue()).booleanValue() ? ColorPalette.onBackground : subtleTextColor;
