@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class js2 {
-    /** The reflection factory v5.toString touches. */
+    /** The reflection factory AdaptedFunctionReference.toString touches. */
     public static final Object a = new Object();
 
     private js2() {

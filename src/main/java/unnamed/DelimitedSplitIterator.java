@@ -78,7 +78,7 @@ public final class DelimitedSplitIterator implements Iterator
                                     end = -1;
                                     break;
                                 }
-                                ll0.i(jg1.J(end, length, "index"));
+                                ll0.i(PositionMessages.badPositionIndex(end, length, "index"));
                                 end = 0;
                                 break;
                             }

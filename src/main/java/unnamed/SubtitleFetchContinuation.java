@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl
+public final class SubtitleFetchContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final CinemaRepository repository;
     
-    public SuspendContinuation2(final CinemaRepository repository, final ContinuationImpl completion) {
+    public SubtitleFetchContinuation(final CinemaRepository repository, final ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class v4 {
+public abstract class AppCompatActionMode {
     public Object a;
     public boolean b;
 

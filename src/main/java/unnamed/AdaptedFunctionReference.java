@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class v5 implements n31, Serializable {
+public abstract class AdaptedFunctionReference implements n31, Serializable {
     public final Object a;
     public final Class b;
     public final String c;
@@ -11,7 +11,7 @@ public abstract class v5 implements n31, Serializable {
     public final int f;
     public final int m;
 
-    public v5(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.a = receiver;
         this.b = owner;
         this.c = name;
@@ -24,8 +24,8 @@ public abstract class v5 implements n31, Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof v5) {
-                v5 other = (v5) obj;
+            if (obj instanceof AdaptedFunctionReference) {
+                AdaptedFunctionReference other = (AdaptedFunctionReference) obj;
                 return this.e == other.e && this.f == other.f && this.m == other.m && this.a.equals(other.a) && this.b.equals(other.b) && this.c.equals(other.c) && this.d.equals(other.d);
             }
             return false;
