@@ -24,6 +24,6 @@ public final class ColorUtils {
     }
 
     public static State collectAsState(StateFlow<?> flow, Composer composer) {
-        return (State) UiKt.collectAsState(flow, composer);
+        return UiKt.collectAsState(flow, composer);
     }
 }

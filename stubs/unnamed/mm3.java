@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class mm3 {
-    public static final Shape d = (Shape) Shapes.rectangle;
+    public static final Shape d = Shapes.rectangle;
 
     private mm3() {
     }

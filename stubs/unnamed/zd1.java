@@ -51,8 +51,7 @@ public final class zd1 {
 
     /** viewModelScope. */
     public static CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static kz0 A() {

@@ -25,8 +25,8 @@ public final class DownloadsScreen {
     /** Back leaves the screen; below the root it goes up one folder. onPlay takes a saved file's path and title. */
     public static void DownloadsContent(Context context, Runnable onBack, Function2 onPlay, DownloadsViewModel viewModel, Composer $composer) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        State uiState = (State) UiKt.collectAsState(viewModel.getUiState(), composer);
-        State storageReady = (State) UiKt.collectAsState(viewModel.getStorageReady(), composer);
+        State uiState = UiKt.collectAsState(viewModel.getUiState(), composer);
+        State storageReady = UiKt.collectAsState(viewModel.getStorageReady(), composer);
         DownloadsUiState state = (DownloadsUiState) uiState.getValue();
         composer.container("column", Sizes.FILL_MAX_SIZE, () -> {
             composer.container("row", EmptyModifier.INSTANCE, () -> {
